@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Supplies the view representing this object; AdWebView redeclares the same method.
+ */
+public interface ViewProvider {
+   View getView();
+}
