@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link Provider}. */
+public interface ValueProvider<T> extends Provider2<T> {
+}
