@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a sampled EventReporter sends its encoded events. */
+interface EventSink {
+    void send(String encodedEvent);
+}
