@@ -1,0 +1,5 @@
+package unnamed;
+
+interface CompletionListener<T> {
+    void onComplete(CompletionResult<T> result);
+}

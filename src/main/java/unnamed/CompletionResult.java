@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome a CompletionSource hands its listener. */
+interface CompletionResult<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface CompletionSource<T> {
+    void enqueue(CompletionResult<T> result);
+}
