@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ItemScorer {
+    int score(PlaylistItem playlistItem);
+}

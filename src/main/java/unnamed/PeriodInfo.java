@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A timeline period, filled by the timeline that reads it. */
+final class PeriodInfo {
+    boolean isPlaceholder;
+}

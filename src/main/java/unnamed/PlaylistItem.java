@@ -1,0 +1,9 @@
+package unnamed;
+
+final class PlaylistItem {
+    final Object payload;
+
+    PlaylistItem(Object payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a wrapped timeline belongs to. */
+interface TimelineOwner {
+}
