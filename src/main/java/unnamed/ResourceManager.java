@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/** The resources a ResourceHolder owns; closing the holder closes it. */
+interface ResourceManager extends Closeable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+interface SideScreenService {
+    boolean isServiceAvailable();
+
+    boolean isSideScreenEnabled();
+}

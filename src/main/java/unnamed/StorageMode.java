@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where storage lives; StorageModes holds the three modes. */
+interface StorageMode {
+}

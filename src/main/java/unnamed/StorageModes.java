@@ -1,0 +1,7 @@
+package unnamed;
+
+enum StorageModes implements StorageMode {
+    PRIMARY,
+    SECONDARY,
+    DEFAULT
+}
