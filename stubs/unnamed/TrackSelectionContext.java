@@ -3,11 +3,11 @@ package unnamed;
 // Plain stand-ins for the ad SDK's tracking context and the nine listener event types it is
 // handed in as (see SingletonSetFactory). Nothing calls a member of them.
 
-final class TrackSelectionContext implements TypedEventL23, TypedEventO23, TypedEventG33,
+final class TrackSelectionContext implements LifecycleListener, TypedEventO23, TypedEventG33,
         TypedEventB43, TypedEventJ53, TypedEventNc1, TypedEventQp1, TypedEventF33, TypedEventMp4 {
 }
 
-interface TypedEventL23 {
+interface LifecycleListener {
 }
 
 interface TypedEventO23 {

@@ -27,3 +27,11 @@ interface Clock {
         }
     }
 }
+
+/** Another name of {@link Clock#current}. */
+final class Clocks {
+    static final Clock DEFAULT = Clock.current();
+
+    private Clocks() {
+    }
+}

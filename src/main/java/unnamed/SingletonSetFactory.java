@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * differs.
  */
 public final class SingletonSetFactory {
-    public static final Set<ObjectExecutorPair<TypedEventL23>> singletonSetForL23(final TrackSelectionContext context, final Executor executor) {
+    public static final Set<ObjectExecutorPair<LifecycleListener>> singletonSetForL23(final TrackSelectionContext context, final Executor executor) {
         return singletonSetOrEmpty(context, executor);
     }
     

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's request state; an empty type that the provider graphs hand on.
+package com.google.android.gms.internal.ads;
+
+public final class jc {
+}
