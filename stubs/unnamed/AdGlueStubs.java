@@ -189,3 +189,66 @@ final class InfoSource {
 interface RequestConfigurer {
     void apply(f6 target);
 }
+
+// What ContextClientFactory reads and builds.
+final class ContextProvider implements ValueProvider<Context> {
+    private final Context context;
+
+    ContextProvider(Context context) {
+        this.context = context;
+    }
+
+    Context provide() {
+        return context;
+    }
+
+    @Override
+    public Context get() {
+        return provide();
+    }
+}
+
+final class StringProvider implements ValueProvider<String> {
+    private final String value;
+
+    StringProvider(String value) {
+        this.value = value;
+    }
+
+    String provide() {
+        return value;
+    }
+
+    @Override
+    public String get() {
+        return provide();
+    }
+}
+
+final class ClientDelegate {
+}
+
+final class ClientService {
+}
+
+/** Holds the client service shared by every client; unset until the SDK sets it. */
+final class ClientServices {
+    static ClientService shared;
+
+    private ClientServices() {
+    }
+}
+
+final class ContextClient {
+    final ClientDelegate delegate;
+    final Context context;
+    final String value;
+    final ClientService service;
+
+    ContextClient(ClientDelegate delegate, Context context, String value, ClientService service) {
+        this.delegate = delegate;
+        this.context = context;
+        this.value = value;
+        this.service = service;
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AdWebViewLoaderFactory implements Provider<AdWebViewLoader> {
+public final class AdWebViewLoaderFactory {
 
   /**
    * Arguments go to the AdWebViewLoader constructor in the same order, so the two parameter lists

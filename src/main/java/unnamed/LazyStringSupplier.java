@@ -4,7 +4,7 @@ public final class LazyStringSupplier implements Provider {
    private final InfoSource source;
 
    @Override
-   public final Object getString() {
+   public final Object get() {
       String value = this.source.getString();
       // Fails fast on a null string instead of handing null to callers.
       Preconditions.checkNotNull(value);
