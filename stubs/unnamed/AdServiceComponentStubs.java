@@ -152,9 +152,6 @@ final class AdLoaderComponentImpl implements AdLoaderComponent {
     }
 }
 
-interface AdRenderer<T> {
-}
-
 final class RendererSelector<T> implements SignalSource<T> {
 }
 
