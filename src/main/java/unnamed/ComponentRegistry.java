@@ -226,7 +226,7 @@ final class ComponentRegistry extends ComponentBase{
      * When adding or moving a provider, keep it above every line that passes it on.
      */
     ComponentRegistry(AppModule parentComponent, ReporterModule reporterModule, DispatcherModule dispatcherModule,
-                      NetworkModule networkModule, TrackingModule trackingModule, SignalModule sessionStore,
+                      NetworkModule networkModule, SingletonSetFactory trackingModule, SignalModule sessionStore,
                       ContextModule clock, ContextProviderModule contextModule, AdLoadCallback adLoadCallback,
                       ScheduleSource scheduleSource, RequestEnvironment environment, ComponentOptions options) {
         this.parentComponent = parentComponent;
