@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jlstudio.radiogruporadiocentro.MainActivity;
+import com.jlstudio.radiogruporadiocentro.R;
+import com.jlstudio.radiogruporadiocentro.model.RadioModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RadioListAdapterTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startListsStationsAndPassesLikesAndTapsToItsListeners() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup rows = (ViewGroup) list.getChildAt(0);
+        assertEquals(4, rows.getChildCount());
+        assertRow(rows.getChildAt(0), "Centro FM", "News, Talk");
+        assertRow(rows.getChildAt(2), "Onda Clasica", "192 kbps");
+
+        RadioModel station = ((RadioListAdapter) list.getAdapter()).items.get(1);
+        View like = rows.getChildAt(1).findViewById(R.id.btn_favourite);
+        like.performClick();
+        assertTrue(station.isFavorite());
+        like.performClick();
+        assertFalse(station.isFavorite());
+
+        rows.getChildAt(3).performClick();
+        assertEquals("Jazz Nocturno", activity.getTitle().toString());
+    }
+
+    @Test
+    public void eachViewStyleTakesItsLayout() {
+        String[] layouts = {"flat_list", "flat_grid", "flat_list", "card_grid", "card_list", "card_grid", "flat_list"};
+        for (int style = 0; style < layouts.length; style++) {
+            assertEquals("style " + style, layouts[style], holder(style, 0, new ArrayList<>()).itemView.getTag());
+        }
+    }
+
+    @Test
+    public void gridImageHeightIsSetOnlyForTheGridStylesWithColumns() {
+        assertEquals(240, imageHeight(1, 240));
+        assertEquals(240, imageHeight(3, 240));
+        int layoutHeight = imageHeight(3, 0);
+        assertNotEquals(240, layoutHeight);
+        assertEquals(layoutHeight, imageHeight(5, 240));
+        assertEquals(imageHeight(4, 0), imageHeight(4, 240));
+    }
+
+    @Test
+    public void stationWithoutImageShowsThePlaceholderInsteadOfTheLoadedPicture() throws Exception {
+        File picture = new File(context.getFilesDir(), "logo.png");
+        Files.copy(Paths.get("src/main/res/drawable/ic_rect_img_default.png"), picture.toPath());
+        ArrayList<RadioModel> stations = new ArrayList<>(List.of(
+                new RadioModel("A", "", "", "logo.png"), new RadioModel("B", "", "", "")));
+        RadioListAdapter adapter = new RadioListAdapter(context, stations, context.getFilesDir().toURI().toString(), 0, 0);
+        RadioListAdapter.RadioViewHolder holder = (RadioListAdapter.RadioViewHolder) adapter.onCreateViewHolder(new LinearLayout(context), 0);
+
+        adapter.onBindViewHolder(holder, 0);
+        assertTrue(isPlaceholder(holder.imageView));
+        for (int i = 0; i < 250 && isPlaceholder(holder.imageView); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse("the picture replaces the placeholder", isPlaceholder(holder.imageView));
+
+        adapter.onBindViewHolder(holder, 1);
+        assertTrue(isPlaceholder(holder.imageView));
+    }
+
+    private static void assertRow(View row, String name, String description) {
+        assertEquals(name, ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(description, ((TextView) row.findViewById(R.id.tv_des)).getText().toString());
+    }
+
+    private RecyclerView.ViewHolder holder(int style, int gridColumns, ArrayList<RadioModel> stations) {
+        return new RadioListAdapter(context, stations, "", gridColumns, style).onCreateViewHolder(new LinearLayout(context), 0);
+    }
+
+    private int imageHeight(int style, int gridColumns) {
+        return ((RadioListAdapter.RadioViewHolder) holder(style, gridColumns, new ArrayList<>())).imageView.getLayoutParams().height;
+    }
+
+    private static boolean isPlaceholder(ImageView view) {
+        return shadowOf(view.getDrawable()).getCreatedFromResId() == R.drawable.ic_rect_img_default;
+    }
+}
