@@ -1,82 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.view.ViewGroup;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
-import java.util.function.Supplier;
 
 // Plain stand-ins for the ad SDK parts that AdServiceComponent names: its modules, child
 // components, factories, products and listener types. A factory takes whatever its caller passes
 // and builds a new product on each get(); a product is an empty type (listeners are interfaces);
 // a module supplies what its factory hands on.
-
-/** Base of the stand-in factories: each get() builds a new product. */
-class StubFactory<T> implements InstanceProvider<T> {
-    private final Supplier<? extends T> product;
-
-    StubFactory(Supplier<? extends T> product) {
-        this.product = product;
-    }
-
-    /** A listener paired with the shared executor, as the listener factories make them. */
-    static <L> ObjectExecutorPair<L> paired(L listener) {
-        return new ObjectExecutorPair<>(listener, SharedExecutors.DEFAULT);
-    }
-
-    @Override
-    public final T get() {
-        return product.get();
-    }
-}
-
-/** The application module: the providers the graphs read of it. */
-final class AppModule {
-    final InstanceProvider<Context> baseContextProvider;
-    final InstanceProvider<Object> adRequestProvider = Object::new;
-    final InstanceProvider<Object> adapterRegistryProvider = Object::new;
-    final InstanceProvider<Object> appStateProvider = Object::new;
-    final InstanceProvider<Object> backgroundExecutorProvider = Object::new;
-    final InstanceProvider<Object> browserProvider = Object::new;
-    final InstanceProvider<Object> clockProvider = Object::new;
-    final InstanceProvider<Object> debugConfigProvider = Object::new;
-    final InstanceProvider<Object> deviceStateProvider = Object::new;
-    final InstanceProvider<Object> extraSignalCollectorProvider = Object::new;
-    final InstanceProvider<Object> flagsProvider = Object::new;
-    final InstanceProvider<Object> httpHeadersProvider = Object::new;
-    final InstanceProvider<Object> httpRetryProvider = Object::new;
-    final InstanceProvider<Object> httpStackProvider = Object::new;
-    final InstanceProvider<Object> httpTimeoutProvider = Object::new;
-    final InstanceProvider<Object> identityProvider = Object::new;
-    final InstanceProvider<Object> loadTimeoutProvider = Object::new;
-    final InstanceProvider<Object> mainThreadProvider = Object::new;
-    final InstanceProvider<Object> measurementConfigProvider = Object::new;
-    final InstanceProvider<Object> measurementProvider = Object::new;
-    final InstanceProvider<Object> mediaProvider = Object::new;
-    final InstanceProvider<Object> mediationConfigProvider = Object::new;
-    final InstanceProvider<Object> networkStateProvider = Object::new;
-    final InstanceProvider<Object> powerStateProvider = Object::new;
-    final InstanceProvider<Object> responseConfigProvider = Object::new;
-    final InstanceProvider<Object> responseStoreProvider = Object::new;
-    final InstanceProvider<Object> responseTimeoutProvider = Object::new;
-    final InstanceProvider<Object> scheduledExecutorProvider = Object::new;
-    final InstanceProvider<Object> sessionStoreProvider = Object::new;
-    final InstanceProvider<Object> storageProvider = Object::new;
-    final InstanceProvider<Object> storedSignalCollectorProvider = Object::new;
-    final InstanceProvider<Object> trackingProvider = Object::new;
-    final InstanceProvider<Object> uiExecutorProvider = Object::new;
-    final InstanceProvider<Object> versionInfoProvider = Object::new;
-    final InstanceProvider<Object> webViewCacheProvider = Object::new;
-
-    AppModule(Context appContext) {
-        baseContextProvider = InstanceProvider.of(appContext);
-    }
-}
 
 /** Supplies the container the banner is laid out in. */
 final class ViewModule {
@@ -85,12 +19,6 @@ final class ViewModule {
     ViewModule(ViewGroup container) {
         this.container = container;
     }
-}
-
-final class SignalModule {
-}
-
-final class ContextModule {
 }
 
 final class ConfigModule {
@@ -155,13 +83,7 @@ final class AdLoaderComponentImpl implements AdLoaderComponent {
 final class RendererSelector<T> implements SignalSource<T> {
 }
 
-final class Registry<T> {
-}
-
 final class LoadTask<T> {
-}
-
-final class PendingResult<T> {
 }
 
 final class ResultCache<K, V> {
@@ -190,9 +112,6 @@ final class AdConfiguration {
 final class AdFormatInfo {
 }
 
-final class AdRequestInfo {
-}
-
 final class AdRequestPayload {
 }
 
@@ -206,9 +125,6 @@ final class AdResponseLoader {
 }
 
 final class AdWebViewCreator {
-}
-
-final class AdapterSource {
 }
 
 final class AdapterSourceSelector {
@@ -268,19 +184,10 @@ final class ConfigSnapshot {
 final class ConnectivityChecker {
 }
 
-final class ContentUrlOptOutSetter {
-}
-
-final class ContentVerticalOptOutSetter {
-}
-
 final class ContextCollector {
 }
 
 final class ContextInfoCollector {
-}
-
-final class CookieSetter {
 }
 
 final class CustomBannerRenderer {
@@ -325,9 +232,6 @@ final class ExtrasCollector {
 final class FirstPartyBannerLoader {
 }
 
-final class FlagHandler {
-}
-
 final class FormatCollector {
 }
 
@@ -340,9 +244,6 @@ final class IdentifierCollector {
 final class ImpressionEmitter {
 }
 
-final class InspectorGestureSetter {
-}
-
 final class ListenerBridge {
 }
 
@@ -350,9 +251,6 @@ final class LoadTracker {
 }
 
 final class LocaleCollector {
-}
-
-final class MeasurementConsentSetter {
 }
 
 final class MeasurementSession {
@@ -368,9 +266,6 @@ final class MemoryCollector {
 }
 
 final class Monitor {
-}
-
-final class NetworkAdapter {
 }
 
 final class NetworkCollector {
@@ -392,9 +287,6 @@ final class PipelineStage {
 }
 
 final class PlatformCollector {
-}
-
-final class PolicyViolationsSetter {
 }
 
 final class RecursiveBannerRenderer {
@@ -421,12 +313,6 @@ final class RequestQueue {
 final class RequestReporter {
 }
 
-final class RequestSender {
-}
-
-final class RequestSettings {
-}
-
 final class RequestSettingsCollector {
 }
 
@@ -434,9 +320,6 @@ final class RequestTimer {
 }
 
 final class RequestTimerListener {
-}
-
-final class RequestTracker {
 }
 
 final class ResponseFetcher {
@@ -472,9 +355,6 @@ final class SettingSetter {
 final class SettingsCollector {
 }
 
-final class SettingsDispatcher {
-}
-
 final class SignalSourceEventEmitter {
 }
 
@@ -485,9 +365,6 @@ final class StateCollector {
 }
 
 final class StorageCollector {
-}
-
-final class TestModeSetter {
 }
 
 final class ThirdPartyAdapterLoader {
@@ -514,22 +391,10 @@ final class ViewabilityEmitter {
 interface AdapterListener {
 }
 
-interface AppEventListener {
-}
-
-interface ClickListener {
-}
-
-interface CloseListener {
-}
-
 interface DisposeListener {
 }
 
 interface ExposureListener {
-}
-
-interface ImpressionListener {
 }
 
 interface InteractionListener {
@@ -538,16 +403,7 @@ interface InteractionListener {
 interface LeaveListener {
 }
 
-interface LoadListener {
-}
-
 interface MediationListener {
-}
-
-interface OpenListener {
-}
-
-interface ReportListener {
 }
 
 interface RequestListener {
@@ -556,13 +412,7 @@ interface RequestListener {
 interface ResumeListener {
 }
 
-interface RewardListener {
-}
-
 interface SignalSourceEvent {
-}
-
-interface VideoListener {
 }
 
 interface ViewabilityListener {
@@ -618,34 +468,12 @@ final class BackoffPolicies {
     }
 }
 
-final class ContextFactory extends StubFactory<Context> {
-    ContextFactory(Object requestModule, Provider<Context> baseContext) { super(baseContext::get); }
-}
-
-final class RequestSettingsFactory extends StubFactory<RequestSettings> {
-    RequestSettingsFactory(Object... in) { super(RequestSettings::new); }
-}
-
 final class MonitorFactory extends StubFactory<Monitor> {
     MonitorFactory(Object... in) { super(Monitor::new); }
 }
 
 final class MonitorListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
     MonitorListenerFactory(Object... in) { super(() -> paired(new AdEventListener(null))); }
-}
-
-final class PackageNameFactory extends StubFactory<String> {
-    PackageNameFactory(Provider<Context> context) { super(() -> context.get().getPackageName()); }
-}
-
-final class SessionIdFactory extends StubFactory<String> {
-    private SessionIdFactory() { super(() -> UUID.randomUUID().toString()); }
-
-    static SessionIdFactory create() { return new SessionIdFactory(); }
-}
-
-final class RequestTrackerFactory extends StubFactory<RequestTracker> {
-    RequestTrackerFactory(Object... in) { super(RequestTracker::new); }
 }
 
 final class RequestReporterFactory extends StubFactory<RequestReporter> {
@@ -674,10 +502,6 @@ final class SessionReporterFactory extends StubFactory<SessionReporter> {
 
 final class EventReporterAdEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
     EventReporterAdEventListenerFactory(Object... in) { super(() -> paired(new AdEventListener(null))); }
-}
-
-final class TrackSelectionContextFactory extends StubFactory<TrackSelectionContext> {
-    TrackSelectionContextFactory(Object... in) { super(TrackSelectionContext::new); }
 }
 
 final class TrackingAdEventListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdEventListener>>> {
@@ -754,14 +578,6 @@ final class AppContextFactory extends StubFactory<Context> {
     AppContextFactory(Object contextModule, Provider<Context> context) { super(context::get); }
 }
 
-final class ApplicationInfoFactory extends StubFactory<ApplicationInfo> {
-    ApplicationInfoFactory(Provider<Context> context) { super(() -> context.get().getApplicationInfo()); }
-}
-
-final class PackageInfoFactory extends StubFactory<PackageInfo> {
-    PackageInfoFactory(Object... in) { super(PackageInfo::new); }
-}
-
 final class PendingIdFactory extends StubFactory<PendingResult<String>> {
     PendingIdFactory(Object... in) { super(PendingResult::new); }
 }
@@ -820,10 +636,6 @@ final class AppContextCollectorFactory extends StubFactory<AppContextCollector> 
 
 final class TagsCollectorFactory extends StubFactory<Object> {
     TagsCollectorFactory(Object... in) { super(Object::new); }
-}
-
-final class ExtrasFactory extends StubFactory<Bundle> {
-    ExtrasFactory(Object... in) { super(Bundle::new); }
 }
 
 final class ExtrasCollectorFactory extends StubFactory<ExtrasCollector> {
@@ -944,10 +756,6 @@ final class EndpointResolverFactory extends StubFactory<EndpointResolver> {
     EndpointResolverFactory(Object... in) { super(EndpointResolver::new); }
 }
 
-final class RequestSenderFactory extends StubFactory<RequestSender> {
-    RequestSenderFactory(Object... in) { super(RequestSender::new); }
-}
-
 final class AdRequestTaskFactory extends StubFactory<AdRequestTask> {
     AdRequestTaskFactory(Object... in) { super(AdRequestTask::new); }
 }
@@ -968,10 +776,6 @@ final class BridgeImpressionListenerFactory extends StubFactory<ObjectExecutorPa
     BridgeImpressionListenerFactory(Object... in) { super(() -> paired(new ImpressionListener() { })); }
 }
 
-final class ReporterImpressionListenerFactory extends StubFactory<ObjectExecutorPair<ImpressionListener>> {
-    ReporterImpressionListenerFactory(Object... in) { super(() -> paired(new ImpressionListener() { })); }
-}
-
 final class TrackerFactory extends StubFactory<Tracker> {
     TrackerFactory(Object... in) { super(Tracker::new); }
 }
@@ -982,10 +786,6 @@ final class TrackerImpressionListenerFactory extends StubFactory<ObjectExecutorP
 
 final class EventReporterImpressionListenerFactory extends StubFactory<ObjectExecutorPair<ImpressionListener>> {
     EventReporterImpressionListenerFactory(Object... in) { super(() -> paired(new ImpressionListener() { })); }
-}
-
-final class TrackingImpressionListenersFactory extends StubFactory<Set<ObjectExecutorPair<ImpressionListener>>> {
-    TrackingImpressionListenersFactory(Object... in) { super(HashSet::new); }
 }
 
 final class SignalImpressionListenersFactory extends StubFactory<Set<ObjectExecutorPair<ImpressionListener>>> {
@@ -1024,40 +824,8 @@ final class MeasurementNpaHandlerFactory extends StubFactory<Object> {
     MeasurementNpaHandlerFactory(Object... in) { super(Object::new); }
 }
 
-final class CookieSetterFactory extends StubFactory<CookieSetter> {
-    CookieSetterFactory(Object... in) { super(CookieSetter::new); }
-}
-
 final class BrowserRenderSetterFactory extends StubFactory<BrowserRenderSetter> {
     BrowserRenderSetterFactory(Object... in) { super(BrowserRenderSetter::new); }
-}
-
-final class ContentUrlOptOutSetterFactory extends StubFactory<ContentUrlOptOutSetter> {
-    ContentUrlOptOutSetterFactory(Object... in) { super(ContentUrlOptOutSetter::new); }
-}
-
-final class ContentVerticalOptOutSetterFactory extends StubFactory<ContentVerticalOptOutSetter> {
-    ContentVerticalOptOutSetterFactory(Object... in) { super(ContentVerticalOptOutSetter::new); }
-}
-
-final class MeasurementConsentSetterFactory extends StubFactory<MeasurementConsentSetter> {
-    MeasurementConsentSetterFactory(Object... in) { super(MeasurementConsentSetter::new); }
-}
-
-final class InspectorGestureSetterFactory extends StubFactory<InspectorGestureSetter> {
-    InspectorGestureSetterFactory(Object... in) { super(InspectorGestureSetter::new); }
-}
-
-final class TestModeSetterFactory extends StubFactory<TestModeSetter> {
-    TestModeSetterFactory(Object... in) { super(TestModeSetter::new); }
-}
-
-final class PolicyViolationsSetterFactory extends StubFactory<PolicyViolationsSetter> {
-    PolicyViolationsSetterFactory(Object... in) { super(PolicyViolationsSetter::new); }
-}
-
-final class SettingsDispatcherFactory extends StubFactory<SettingsDispatcher> {
-    SettingsDispatcherFactory(Object... in) { super(SettingsDispatcher::new); }
 }
 
 final class ResponseParserFactory extends StubFactory<ResponseParser> {
@@ -1206,20 +974,8 @@ final class NetworkFetcherFactory extends StubFactory<NetworkFetcher> {
     NetworkFetcherFactory(Object... in) { super(NetworkFetcher::new); }
 }
 
-final class NetworkAdapterFactory extends StubFactory<NetworkAdapter> {
-    NetworkAdapterFactory(Object... in) { super(NetworkAdapter::new); }
-}
-
 final class AdapterSourceSelectorFactory extends StubFactory<AdapterSourceSelector> {
     AdapterSourceSelectorFactory(Object... in) { super(AdapterSourceSelector::new); }
-}
-
-final class RegistryFactory<T> extends StubFactory<Registry<T>> {
-    RegistryFactory(Object... in) { super(Registry::new); }
-}
-
-final class TrackingClickListenersFactory extends StubFactory<Set<ObjectExecutorPair<ClickListener>>> {
-    TrackingClickListenersFactory(Object... in) { super(HashSet::new); }
 }
 
 final class SignalClickListenersFactory extends StubFactory<Set<ObjectExecutorPair<ClickListener>>> {
@@ -1228,10 +984,6 @@ final class SignalClickListenersFactory extends StubFactory<Set<ObjectExecutorPa
 
 final class BridgeLoadListenerFactory extends StubFactory<ObjectExecutorPair<LoadListener>> {
     BridgeLoadListenerFactory(Object... in) { super(() -> paired(new LoadListener() { })); }
-}
-
-final class TrackingLoadListenersFactory extends StubFactory<Set<ObjectExecutorPair<LoadListener>>> {
-    TrackingLoadListenersFactory(Object... in) { super(HashSet::new); }
 }
 
 final class SignalLoadListenersFactory extends StubFactory<Set<ObjectExecutorPair<LoadListener>>> {
@@ -1246,24 +998,12 @@ final class ReporterAppEventListenerFactory extends StubFactory<ObjectExecutorPa
     ReporterAppEventListenerFactory(Object... in) { super(() -> paired(new AppEventListener() { })); }
 }
 
-final class TrackingAppEventListenersFactory extends StubFactory<Set<ObjectExecutorPair<AppEventListener>>> {
-    TrackingAppEventListenersFactory(Object... in) { super(HashSet::new); }
-}
-
 final class SignalAppEventListenersFactory extends StubFactory<Set<ObjectExecutorPair<AppEventListener>>> {
     SignalAppEventListenersFactory(Object... in) { super(HashSet::new); }
 }
 
 final class BridgeOpenListenerFactory extends StubFactory<ObjectExecutorPair<OpenListener>> {
     BridgeOpenListenerFactory(Object... in) { super(() -> paired(new OpenListener() { })); }
-}
-
-final class ReporterOpenListenerFactory extends StubFactory<ObjectExecutorPair<OpenListener>> {
-    ReporterOpenListenerFactory(Object... in) { super(() -> paired(new OpenListener() { })); }
-}
-
-final class TrackingOpenListenersFactory extends StubFactory<Set<ObjectExecutorPair<OpenListener>>> {
-    TrackingOpenListenersFactory(Object... in) { super(HashSet::new); }
 }
 
 final class SignalOpenListenersFactory extends StubFactory<Set<ObjectExecutorPair<OpenListener>>> {
@@ -1284,10 +1024,6 @@ final class SignalVideoListenersFactory extends StubFactory<Set<ObjectExecutorPa
 
 final class BridgeLifecycleListenerFactory extends StubFactory<ObjectExecutorPair<LifecycleListener>> {
     BridgeLifecycleListenerFactory(Object... in) { super(() -> paired(new LifecycleListener() { })); }
-}
-
-final class ReporterLifecycleListenerFactory extends StubFactory<ObjectExecutorPair<LifecycleListener>> {
-    ReporterLifecycleListenerFactory(Object... in) { super(() -> paired(new LifecycleListener() { })); }
 }
 
 final class EventReporterLifecycleListenerFactory extends StubFactory<ObjectExecutorPair<LifecycleListener>> {
@@ -1328,10 +1064,6 @@ final class SignalInteractionListenersFactory extends StubFactory<Set<ObjectExec
 
 final class AdConfigurationFactory extends StubFactory<AdConfiguration> {
     AdConfigurationFactory(Object... in) { super(AdConfiguration::new); }
-}
-
-final class TrackingLifecycleListenersFactory extends StubFactory<Set<ObjectExecutorPair<LifecycleListener>>> {
-    TrackingLifecycleListenersFactory(Object... in) { super(HashSet::new); }
 }
 
 final class SignalLifecycleListenersFactory extends StubFactory<Set<ObjectExecutorPair<LifecycleListener>>> {

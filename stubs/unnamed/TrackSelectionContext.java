@@ -7,9 +7,6 @@ final class TrackSelectionContext implements LifecycleListener, TypedEventO23, T
         TypedEventB43, TypedEventJ53, TypedEventNc1, TypedEventQp1, TypedEventF33, TypedEventMp4 {
 }
 
-interface LifecycleListener {
-}
-
 interface TypedEventO23 {
 }
 

@@ -1,5 +1,5 @@
-// Stands in for the ad SDK's request state; an empty type that the provider graphs hand on.
 package com.google.android.gms.internal.ads;
 
+// Plain stand-in for the ad SDK's request state that kc builds.
 public final class jc {
 }

@@ -1,11 +1,11 @@
-// Stands in for the ad SDK's request state factory: takes what its caller passes and builds a new
-// request state on each get().
 package com.google.android.gms.internal.ads;
 
 import unnamed.InstanceProvider;
+import unnamed.Provider;
 
+// Plain stand-in for the ad SDK's factory of jc: takes its executors and event source, builds a new jc.
 public final class kc implements InstanceProvider<jc> {
-    public kc(Object... inputs) {
+    public kc(Provider<?> executor, Provider<?> executorService, Provider<?> events) {
     }
 
     @Override

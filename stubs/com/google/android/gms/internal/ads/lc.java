@@ -1,11 +1,11 @@
-// Stands in for the ad SDK's request events factory: takes what its caller passes and builds a new
-// product on each get().
 package com.google.android.gms.internal.ads;
 
 import unnamed.InstanceProvider;
+import unnamed.Provider;
 
+// Plain stand-in for the ad SDK's event source over a listener set: builds a new one on each get().
 public final class lc implements InstanceProvider<Object> {
-    public lc(Object... inputs) {
+    public lc(Provider<?> listeners) {
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stands in for the ad SDK's request pipeline stages, the keys of a graph's stage map.
 package com.google.android.gms.internal.ads;
 
+// Plain stand-in for the ad SDK's pipeline stage keys.
 public enum zzfem {
     SIGNALS,
     RENDERER
