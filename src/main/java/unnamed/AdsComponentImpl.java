@@ -16,7 +16,7 @@ import java.util.Set;
  * object for the life of this component; the others are asked afresh on each get(). Fields without
  * private are read from other classes in this package, so narrowing one is not a local change.
  */
-final class AdsComponentImpl extends AdsComponent {
+final class AdsComponentImpl extends InterstitialBannerComponent {
   /**
    * Always the same object as this; createRenderer passes it to every RendererImpl it builds.
    */
@@ -148,7 +148,7 @@ final class AdsComponentImpl extends AdsComponent {
   private final Provider<AdNetworkProvider> adNetworkProvider;
   private final Provider<TimeSource> timeSourceProvider;
   final Provider<GameEngineProvider> webViewBridge;
-  private final Provider<AdsComponent> componentProvider;
+  private final Provider<InterstitialBannerComponent> componentProvider;
   private final Provider<SdkConfigProvider> sdkConfigProvider;
   private final Provider<RewardedHelper> rewardedHelper;
   private final Provider<AdRenderer<LoadedAd>> rtbRendererProvider;

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's TimeSource type; an empty type, named by the ad glue and the provider graphs.
+package unnamed;
+
+final class TimeSource {
+}
