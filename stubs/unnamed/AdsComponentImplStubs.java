@@ -5,80 +5,14 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.zzbcz;
-
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.Supplier;
 
 // Plain stand-ins for the ad SDK parts that AdsComponentImpl (the interstitial and banner graph)
-// names: its modules, factories, products and listener types. A factory extends StubFactory,
+// names: its modules, factories, products and listener types. Its AppModule providers, setters and
+// listener types it shares with ComponentRegistry are in ComponentRegistryStubs.java. A factory extends StubFactory,
 // takes whatever its caller passes (Object...) and builds a new product on each get(); a product
 // is an empty type (listeners are interfaces); a module's providers supply such products.
-
-/** Base of the stand-in factories: each get() builds a new product. */
-class StubFactory<T> implements InstanceProvider<T> {
-    private final Supplier<? extends T> product;
-
-    StubFactory(Supplier<? extends T> product) {
-        this.product = product;
-    }
-
-    /** A listener paired with the shared executor, as the listener factories make them. */
-    static <L> ObjectExecutorPair<L> paired(L listener) {
-        return new ObjectExecutorPair<>(listener, SharedExecutors.DEFAULT);
-    }
-
-    @Override
-    public final T get() {
-        return product.get();
-    }
-}
-
-/** The application module: the providers the graph reads of it. */
-final class AppModule {
-    final InstanceProvider<Context> i;
-    // Two signal sources of the app's own, among the graph's signals.
-    final InstanceProvider<ModuleSignal> d0 = ModuleSignal::new;
-    final InstanceProvider<ModuleSignal> g0 = ModuleSignal::new;
-    final InstanceProvider<Object> F = Object::new;
-    final InstanceProvider<Object> G = Object::new;
-    final InstanceProvider<Object> H = Object::new;
-    final InstanceProvider<Object> M = Object::new;
-    final InstanceProvider<Object> O = Object::new;
-    final InstanceProvider<Object> P = Object::new;
-    final InstanceProvider<Object> Q = Object::new;
-    final InstanceProvider<Object> S = Object::new;
-    final InstanceProvider<Object> T = Object::new;
-    final InstanceProvider<Object> Z = Object::new;
-    final InstanceProvider<Object> a0 = Object::new;
-    final InstanceProvider<Object> b0 = Object::new;
-    final InstanceProvider<Object> e0 = Object::new;
-    final InstanceProvider<Object> h0 = Object::new;
-    final InstanceProvider<Object> i0 = Object::new;
-    final InstanceProvider<Object> j = Object::new;
-    final InstanceProvider<Object> j0 = Object::new;
-    final InstanceProvider<Object> k0 = Object::new;
-    final InstanceProvider<Object> l0 = Object::new;
-    final InstanceProvider<Object> m0 = Object::new;
-    final InstanceProvider<Object> n0 = Object::new;
-    final InstanceProvider<Object> o = Object::new;
-    final InstanceProvider<Object> o0 = Object::new;
-    final InstanceProvider<Object> p = Object::new;
-    final InstanceProvider<Object> q = Object::new;
-    final InstanceProvider<Object> r = Object::new;
-    final InstanceProvider<Object> s = Object::new;
-    final InstanceProvider<Object> s0 = Object::new;
-    final InstanceProvider<Object> t = Object::new;
-    final InstanceProvider<Object> u = Object::new;
-    final InstanceProvider<Object> w = Object::new;
-    final InstanceProvider<Object> y = Object::new;
-    final InstanceProvider<Object> z = Object::new;
-
-    AppModule(Context appContext) {
-        i = InstanceProvider.of(appContext);
-    }
-}
 
 final class AdLoaderModule {
 }
@@ -87,12 +21,6 @@ final class StorageModule {
 }
 
 final class SettingsModule {
-}
-
-final class SignalModule {
-}
-
-final class ContextModule {
 }
 
 final class ExecutorModule {
@@ -126,9 +54,6 @@ interface HttpBridge {
 interface RendererListener {
 }
 
-final class AdRequest {
-}
-
 final class LoadedAd {
 }
 
@@ -153,55 +78,13 @@ final class SignalResult<T> {
 final class ModuleSignal implements SignalSource<SignalResult<Bundle>> {
 }
 
-interface SignalCollector<T> {
-}
-
-// The ad SDK's listener base and the callback that AdEventListener, the pairs' listener, names.
-abstract class AdListenerStub {
-    public abstract void onAdClosed();
-
-    public abstract void onAdFailedToLoad(int errorCode);
-
-    public abstract void onAdLeftApplication();
-
-    public abstract void onAdMetadataChanged(zzbcz error);
-
-    public abstract void onAdOpened();
-
-    public abstract void onAdImpression();
-
-    public abstract void onAdClicked();
-
-    public abstract void onAdLoaded();
-}
-
-interface AdCallback {
-    void onAdClosed();
-
-    void onAdFailed(String error);
-
-    void onAdOpened();
-
-    void onAdImpression();
-
-    void onAdClicked();
-
-    void onAdLoaded();
-}
-
 interface AdLoadListener {
 }
 
 interface AdResponseListener {
 }
 
-interface AppEventListener {
-}
-
 interface AppOpenListener {
-}
-
-interface ClickListener {
 }
 
 interface ClosedListener {
@@ -210,34 +93,16 @@ interface ClosedListener {
 interface FailureListener {
 }
 
-interface ImpressionListener {
-}
-
 interface LeftAppListener {
 }
 
 interface NetworkListener {
 }
 
-interface OverlayListener {
-}
-
-interface PaidEventListener {
-}
-
 interface RequestEventListener {
 }
 
 interface RevenueListener {
-}
-
-interface RewardListener {
-}
-
-interface SignalListener {
-}
-
-interface VideoListener {
 }
 
 interface ViewabilityListener {
@@ -271,9 +136,6 @@ final class AdPolicy {
 }
 
 final class AdRendererFactory<T> {
-}
-
-final class AdRequestFactory {
 }
 
 final class AdSettingsProvider implements SignalSource<SignalResult<Bundle>> {
@@ -318,9 +180,6 @@ final class ConsentConfigSetter implements BridgeFunction {
 final class ContextInfo {
 }
 
-final class CookieSetter implements BridgeFunction {
-}
-
 final class CookieStore implements SignalSource<SignalResult<Bundle>> {
 }
 
@@ -360,9 +219,6 @@ final class EventLogger {
 final class EventPool {
 }
 
-final class FirstPartyRenderer implements AdRenderer<LoadedAd> {
-}
-
 final class GameEngineProvider {
 }
 
@@ -370,9 +226,6 @@ final class GestureProvider implements SignalSource<SignalResult<Bundle>> {
 }
 
 final class HttpClient {
-}
-
-final class InspectorGestureSetter implements BridgeFunction {
 }
 
 final class InterstitialLoaderProvider {
@@ -397,12 +250,6 @@ final class MraidProvider implements SignalSource<SignalResult<Bundle>> {
 }
 
 final class NativeProvider implements SignalSource<SignalResult<Bundle>> {
-}
-
-final class NetworkAdapter implements NetworkFetch {
-}
-
-final class NetworkClient {
 }
 
 final class NetworkDetails {
@@ -435,22 +282,13 @@ final class PendingValue<T> {
 final class PingProvider implements SignalSource<SignalResult<Bundle>> {
 }
 
-final class PolicyViolationsSetter implements BridgeFunction {
-}
-
 final class RtbRenderer implements AdRenderer<LoadedAd> {
 }
 
 final class RecursiveRenderer implements AdRenderer<LoadedAd> {
 }
 
-final class Registry<T> {
-}
-
 final class RendererRegistry<T> {
-}
-
-final class RenderInBrowserSetter implements BridgeFunction {
 }
 
 final class RequestBuilder {
@@ -507,16 +345,10 @@ final class SignalsConfig {
 final class SignalsIdProvider implements SignalSource<SignalResult<Bundle>> {
 }
 
-final class SignalsProvider {
-}
-
 final class SignalsRegistry {
 }
 
 final class StringSetSignal implements SignalSource<SignalResult<Bundle>> {
-}
-
-final class TestModeSetter implements BridgeFunction {
 }
 
 final class ThirdPartyRenderer {
@@ -949,14 +781,6 @@ final class NpaSetterFactory extends StubFactory<NpaSetter> {
     NpaSetterFactory(Object... in) { super(NpaSetter::new); }
 }
 
-final class CookieSetterFactory extends StubFactory<CookieSetter> {
-    CookieSetterFactory(Object... in) { super(CookieSetter::new); }
-}
-
-final class RenderInBrowserSetterFactory extends StubFactory<RenderInBrowserSetter> {
-    RenderInBrowserSetterFactory(Object... in) { super(RenderInBrowserSetter::new); }
-}
-
 final class OptedOutSetterFactory extends StubFactory<OptedOutSetter> {
     OptedOutSetterFactory(Object... in) { super(OptedOutSetter::new); }
 }
@@ -967,18 +791,6 @@ final class VerticalOptedOutSetterFactory extends StubFactory<VerticalOptedOutSe
 
 final class ConsentConfigSetterFactory extends StubFactory<ConsentConfigSetter> {
     ConsentConfigSetterFactory(Object... in) { super(ConsentConfigSetter::new); }
-}
-
-final class InspectorGestureSetterFactory extends StubFactory<InspectorGestureSetter> {
-    InspectorGestureSetterFactory(Object... in) { super(InspectorGestureSetter::new); }
-}
-
-final class TestModeSetterFactory extends StubFactory<TestModeSetter> {
-    TestModeSetterFactory(Object... in) { super(TestModeSetter::new); }
-}
-
-final class PolicyViolationsSetterFactory extends StubFactory<PolicyViolationsSetter> {
-    PolicyViolationsSetterFactory(Object... in) { super(PolicyViolationsSetter::new); }
 }
 
 final class JsBridgeProvider extends StubFactory<JsBridge> {
@@ -1293,12 +1105,6 @@ final class SignalNames extends StubFactory<String> {
     static SignalNames create() { return new SignalNames(); }
 }
 
-final class RequestSourceFactory extends StubFactory<RequestSource> {
-    private RequestSourceFactory() { super(RequestSource::new); }
-
-    static RequestSourceFactory create() { return new RequestSourceFactory(); }
-}
-
 final class OverlayConfigFactory extends StubFactory<OverlayConfig> {
     private OverlayConfigFactory() { super(OverlayConfig::new); }
 
@@ -1318,9 +1124,6 @@ final class RendererPolicy {
 }
 
 final class PolicyRule {
-}
-
-final class RequestSource {
 }
 
 final class OverlayConfig {
