@@ -9,10 +9,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 // Plain stand-ins for the ad SDK parts that AdsComponentImpl (the interstitial and banner graph)
-// names: its modules, factories, products and listener types. Its AppModule providers, setters and
-// listener types it shares with ComponentRegistry are in ComponentRegistryStubs.java. A factory extends StubFactory,
-// takes whatever its caller passes (Object...) and builds a new product on each get(); a product
-// is an empty type (listeners are interfaces); a module's providers supply such products.
+// names: its modules, factories, products and listener types; those it shares with
+// ComponentRegistry (AppModule, the setters, some listeners) are in ComponentRegistryStubs.java.
+// A factory extends StubFactory, takes whatever its caller passes (Object...) and builds a new
+// product on each get(); a product is an empty type (listeners are interfaces); a module's
+// providers supply such products.
 
 final class AdLoaderModule {
 }
