@@ -51,9 +51,6 @@ final class AdModule {
 final class BannerAdModule {
 }
 
-final class AdLoaderModule {
-}
-
 interface BannerAdComponent {
 }
 
@@ -96,9 +93,6 @@ final class Collector<T> {
 }
 
 final class Contribution<T> {
-}
-
-final class ThirdPartyRenderer<A, M, L> {
 }
 
 final class SessionTracker {
@@ -196,9 +190,6 @@ final class CustomBannerRenderer {
 final class CustomRenderSettings {
 }
 
-final class DataStore {
-}
-
 final class DebugCollector {
 }
 
@@ -235,9 +226,6 @@ final class FirstPartyBannerLoader {
 final class FormatCollector {
 }
 
-final class HttpClient {
-}
-
 final class IdentifierCollector {
 }
 
@@ -256,9 +244,6 @@ final class LocaleCollector {
 final class MeasurementSession {
 }
 
-final class MediationAdapter {
-}
-
 final class MediationEmitter {
 }
 
@@ -269,9 +254,6 @@ final class Monitor {
 }
 
 final class NetworkCollector {
-}
-
-final class NetworkFetcher {
 }
 
 final class OptionsCollector {
@@ -305,9 +287,6 @@ final class RequestOptions {
 }
 
 final class RequestParams {
-}
-
-final class RequestQueue {
 }
 
 final class RequestReporter {
@@ -376,9 +355,6 @@ final class TimeCollector {
 final class TokenCollector {
 }
 
-final class Tracker {
-}
-
 final class ViewHierarchyCollector {
 }
 
@@ -403,9 +379,6 @@ interface InteractionListener {
 interface LeaveListener {
 }
 
-interface MediationListener {
-}
-
 interface RequestListener {
 }
 
@@ -413,9 +386,6 @@ interface ResumeListener {
 }
 
 interface SignalSourceEvent {
-}
-
-interface ViewabilityListener {
 }
 
 final class EnvironmentFactory extends StubFactory<Object> {

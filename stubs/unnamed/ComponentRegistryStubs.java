@@ -102,9 +102,48 @@ final class AppModule {
     final InstanceProvider<Object> webViewCacheProvider = Object::new;
     final InstanceProvider<Object> webViewSettingsProvider = Object::new;
 
+    // The providers the interstitial and banner graph (AdsComponentImpl) reads.
+    final InstanceProvider<Context> i;
+    final InstanceProvider<ModuleSignal> d0 = ModuleSignal::new;
+    final InstanceProvider<ModuleSignal> g0 = ModuleSignal::new;
+    final InstanceProvider<Object> F = Object::new;
+    final InstanceProvider<Object> G = Object::new;
+    final InstanceProvider<Object> H = Object::new;
+    final InstanceProvider<Object> M = Object::new;
+    final InstanceProvider<Object> O = Object::new;
+    final InstanceProvider<Object> P = Object::new;
+    final InstanceProvider<Object> Q = Object::new;
+    final InstanceProvider<Object> S = Object::new;
+    final InstanceProvider<Object> T = Object::new;
+    final InstanceProvider<Object> Z = Object::new;
+    final InstanceProvider<Object> a0 = Object::new;
+    final InstanceProvider<Object> b0 = Object::new;
+    final InstanceProvider<Object> e0 = Object::new;
+    final InstanceProvider<Object> h0 = Object::new;
+    final InstanceProvider<Object> i0 = Object::new;
+    final InstanceProvider<Object> j = Object::new;
+    final InstanceProvider<Object> j0 = Object::new;
+    final InstanceProvider<Object> k0 = Object::new;
+    final InstanceProvider<Object> l0 = Object::new;
+    final InstanceProvider<Object> m0 = Object::new;
+    final InstanceProvider<Object> n0 = Object::new;
+    final InstanceProvider<Object> o = Object::new;
+    final InstanceProvider<Object> o0 = Object::new;
+    final InstanceProvider<Object> p = Object::new;
+    final InstanceProvider<Object> q = Object::new;
+    final InstanceProvider<Object> r = Object::new;
+    final InstanceProvider<Object> s = Object::new;
+    final InstanceProvider<Object> s0 = Object::new;
+    final InstanceProvider<Object> t = Object::new;
+    final InstanceProvider<Object> u = Object::new;
+    final InstanceProvider<Object> w = Object::new;
+    final InstanceProvider<Object> y = Object::new;
+    final InstanceProvider<Object> z = Object::new;
+
     AppModule(Context appContext) {
         appContextProvider = InstanceProvider.of(appContext);
         baseContextProvider = appContextProvider;
+        i = appContextProvider;
     }
 }
 
@@ -240,7 +279,7 @@ final class DeviceProfile {
 final class Dispatcher {
 }
 
-final class FirstPartyRenderer {
+final class FirstPartyRenderer implements AdRenderer<LoadedAd> {
 }
 
 final class LoadEventEmitter {
@@ -459,22 +498,22 @@ final class ContentUrlOptOutSetter implements ValueHandler {
 final class ContentVerticalOptOutSetter implements ValueHandler {
 }
 
-final class CookieSetter implements ValueHandler {
+final class CookieSetter implements ValueHandler, BridgeFunction {
 }
 
-final class InspectorGestureSetter implements ValueHandler {
+final class InspectorGestureSetter implements ValueHandler, BridgeFunction {
 }
 
 final class MeasurementConsentSetter implements ValueHandler {
 }
 
-final class PolicyViolationsSetter implements ValueHandler {
+final class PolicyViolationsSetter implements ValueHandler, BridgeFunction {
 }
 
-final class RenderInBrowserSetter implements ValueHandler {
+final class RenderInBrowserSetter implements ValueHandler, BridgeFunction {
 }
 
-final class TestModeSetter implements ValueHandler {
+final class TestModeSetter implements ValueHandler, BridgeFunction {
 }
 
 final class MeasurementNpaSetter implements FlagHandler {
@@ -483,7 +522,7 @@ final class MeasurementNpaSetter implements FlagHandler {
 final class AppOpenRendererAdapter implements RendererAdapter<AdRequest> {
 }
 
-final class NetworkAdapter implements AdapterSource {
+final class NetworkAdapter implements AdapterSource, NetworkFetch {
 }
 
 interface AdMetadataListener {
