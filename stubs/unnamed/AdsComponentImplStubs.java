@@ -352,7 +352,7 @@ final class SignalsRegistry {
 final class StringSetSignal implements SignalSource<SignalResult<Bundle>> {
 }
 
-final class ThirdPartyRenderer {
+final class ThirdPartyRenderer<A, M, L> {
 }
 
 final class ThreadPool {
