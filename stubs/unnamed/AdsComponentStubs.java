@@ -1,106 +1,16 @@
-// Plain stand-ins for the ad SDK's types that AdsComponent (the app-open ad graph) names: its
-// modules, the child component it creates, and the factories and products of its constructor. A
-// factory takes what its caller passes and builds a new, empty product on each get(); the modules
-// keep the few objects the graph hands out as theirs (event configuration, ad settings).
+// Plain stand-ins for the ad SDK's types that AdsComponent (the app-open ad graph) names: the child
+// component it creates, its own modules, and the factories and products of its constructor. A
+// factory extends StubFactory: it takes what its caller passes and builds a new product on each
+// get(). The modules it shares with ComponentRegistry (AppModule, SignalModule, ContextModule) are
+// in ComponentRegistryStubs.java.
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.webkit.WebViewClient;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
-import java.util.function.Supplier;
-
-/** A provider whose get() builds a new product each call; the stand-in factories below extend it. */
-class StandInFactory<T> implements InstanceProvider<T> {
-    private final Supplier<? extends T> builder;
-
-    StandInFactory(Supplier<? extends T> builder) {
-        this.builder = builder;
-    }
-
-    static <L> Supplier<ObjectExecutorPair<L>> pairOf(Supplier<L> listener) {
-        return () -> new ObjectExecutorPair<>(listener.get(), SharedExecutors.DEFAULT);
-    }
-
-    @Override
-    public final T get() {
-        return builder.get();
-    }
-}
-
-/** The app-wide module: each provider supplies one product, built when first asked for. */
-final class AppModule {
-    final Provider2<Context> applicationContextProvider;
-    final Provider2<SharedPreferences> sharedPreferencesProvider;
-    final Provider2<ConnectivityManager> connectivityManagerProvider;
-    final Provider2<DisplayMetrics> displayMetricsProvider;
-    final Provider2<WebViewClient> webViewClientProvider = DoubleCheck.provider(WebViewClient::new);
-    final Provider2<AdExecutorService> executorServiceProvider = ExecutorFactory.create();
-    final Provider2<Clock> clockProvider = InstanceFactory.create(Clock.current());
-    final Provider2<FeatureFlags> flagsProvider = DoubleCheck.provider(FeatureFlags::new);
-    final Provider2<String> userAgentProvider = InstanceFactory.createNullable(System.getProperty("http.agent"));
-    final Provider2<AdInspector> adInspectorProvider = DoubleCheck.provider(AdInspector::new);
-    final Provider2<AdLoadConfig> adLoadConfigProvider = DoubleCheck.provider(AdLoadConfig::new);
-    final Provider2<AdapterManager> adapterManagerProvider = DoubleCheck.provider(AdapterManager::new);
-    final Provider2<AppSignalSource> appSignalSourceProvider = new StandInFactory<>(AppSignalSource::new);
-    final Provider2<ExtraSignalSource> extraSignalSourceProvider = new StandInFactory<>(ExtraSignalSource::new);
-    final Provider2<ClientConfig> clientConfigProvider = DoubleCheck.provider(ClientConfig::new);
-    final Provider2<ConnectionFactory> connectionFactoryProvider = DoubleCheck.provider(ConnectionFactory::new);
-    final Provider2<ConsentInfo> consentInfoProvider = DoubleCheck.provider(ConsentInfo::new);
-    final Provider2<DeviceInfo> deviceInfoProvider = DoubleCheck.provider(DeviceInfo::new);
-    final Provider2<DeviceState> deviceStateProvider = new StandInFactory<>(DeviceState::new);
-    final Provider2<NetworkState> networkStateProvider = new StandInFactory<>(NetworkState::new);
-    final Provider2<EventHandler> eventHandlerProvider = DoubleCheck.provider(EventHandler::new);
-    final Provider2<ListenerConfig> listenerConfigProvider = DoubleCheck.provider(ListenerConfig::new);
-    final Provider2<MeasurementSettings> measurementSettingsProvider = DoubleCheck.provider(MeasurementSettings::new);
-    final Provider2<MetricsConfig> metricsConfigProvider = DoubleCheck.provider(MetricsConfig::new);
-    final Provider2<RequestHeaders> requestHeadersProvider = DoubleCheck.provider(RequestHeaders::new);
-    final Provider2<RequestOptions> requestOptionsProvider = DoubleCheck.provider(RequestOptions::new);
-    final Provider2<RequestQueue> requestQueueProvider = DoubleCheck.provider(RequestQueue::new);
-    final Provider2<ResponseCache> responseCacheProvider = DoubleCheck.provider(ResponseCache::new);
-    final Provider2<ResponseConfig> responseConfigProvider = DoubleCheck.provider(ResponseConfig::new);
-    final Provider2<SdkEnvironment> sdkEnvironmentProvider = DoubleCheck.provider(SdkEnvironment::new);
-    final Provider2<StreamDecoder> streamDecoderProvider = DoubleCheck.provider(StreamDecoder::new);
-    final Provider2<TimeoutConfig> timeoutConfigProvider = DoubleCheck.provider(TimeoutConfig::new);
-    final Provider2<ViewConfig> viewConfigProvider = DoubleCheck.provider(ViewConfig::new);
-    final Provider2<WebViewPool> webViewPoolProvider = DoubleCheck.provider(WebViewPool::new);
-
-    AppModule(Context context) {
-        Context application = context.getApplicationContext();
-        applicationContextProvider = InstanceFactory.create(application);
-        sharedPreferencesProvider = DoubleCheck.provider(
-                () -> application.getSharedPreferences("ads", Context.MODE_PRIVATE));
-        connectivityManagerProvider = DoubleCheck.provider(
-                () -> (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE));
-        displayMetricsProvider = () -> application.getResources().getDisplayMetrics();
-    }
-}
-
-/** Holds the graph's event configuration. */
-final class SignalModule {
-    private final EventConfiguration eventConfiguration = new EventConfiguration();
-
-    EventConfiguration eventConfiguration() {
-        return eventConfiguration;
-    }
-}
-
-/** Holds the graph's ad settings. */
-final class ContextModule {
-    private final AdSettings adSettings = new AdSettings();
-
-    AdSettings adSettings() {
-        return adSettings;
-    }
-}
 
 final class AdTrackerModule {
 }
@@ -155,12 +65,6 @@ final class ClientOptions {
 final class AppOpenAd {
 }
 
-interface Signal<T> {
-}
-
-interface AdSource {
-}
-
 interface SettingHandler {
 }
 
@@ -170,78 +74,6 @@ interface StaticSettingHandler {
 interface AppEventSource {
     interface Listener {
     }
-}
-
-final class AppSignalSource implements SignalSource<Signal<Bundle>> {
-}
-
-final class ExtraSignalSource implements SignalSource<Signal<Bundle>> {
-}
-
-final class AdInspector {
-}
-
-final class AdLoadConfig {
-}
-
-final class AdapterManager {
-}
-
-final class ClientConfig {
-}
-
-final class ConnectionFactory {
-}
-
-final class ConsentInfo {
-}
-
-final class DeviceInfo {
-}
-
-final class DeviceState {
-}
-
-final class NetworkState {
-}
-
-final class EventHandler {
-}
-
-final class ListenerConfig {
-}
-
-final class MeasurementSettings {
-}
-
-final class MetricsConfig {
-}
-
-final class RequestHeaders {
-}
-
-final class RequestQueue {
-}
-
-final class ResponseCache {
-}
-
-final class ResponseConfig {
-}
-
-final class SdkEnvironment {
-}
-
-final class StreamDecoder {
-}
-
-final class TimeoutConfig {
-}
-
-final class ViewConfig {
-}
-
-final class WebViewPool {
 }
 
 final class RequestParams {
@@ -289,13 +121,7 @@ final class SessionLogger {
 final class LatencyReporter {
 }
 
-final class PendingResult<T> {
-}
-
 final class ClientInfo {
-}
-
-final class AdRequestInfo {
 }
 
 final class AdRequestTracker {
@@ -394,16 +220,10 @@ final class SettingsFlagSignalSource implements SignalSource<Signal<Bundle>> {
 final class MemorySignalSource implements SignalSource<Signal<Bundle>> {
 }
 
-final class SignalCollector<T> {
-}
-
 final class SignalRequestBuilder {
 }
 
 final class RequestTransport {
-}
-
-final class RequestSender {
 }
 
 final class RequestPipeline {
@@ -472,9 +292,6 @@ final class ResponseLoader {
 final class ResponseProcessor {
 }
 
-final class RequestEnvironment {
-}
-
 final class AdRequestDispatcher {
 }
 
@@ -491,9 +308,6 @@ final class FirstPartyAppOpenRenderer implements AdRenderer<AppOpenAd> {
 }
 
 final class RendererSelector<T> {
-}
-
-final class AdLoadTask<T> {
 }
 
 final class AdInteractionListener {
@@ -517,7 +331,7 @@ final class ContextInfoSource {
 final class NetworkRequestRunner {
 }
 
-final class NetworkAdSource implements AdSource {
+final class NetworkAdSource {
 }
 
 final class AdSourceSelector {
@@ -607,105 +421,93 @@ final class UrlOpener {
 final class StreamReader {
 }
 
-final class ContextFactory extends StandInFactory<Context> {
-    ContextFactory(RequestModule requestModule, Provider<? extends Context> applicationContext) {
-        super(applicationContext::get);
-    }
-}
-
-final class RequestParamsFactory extends StandInFactory<RequestParams> {
+final class RequestParamsFactory extends StubFactory<RequestParams> {
     RequestParamsFactory(RequestModule requestModule, Provider<?> clientConfig) {
         super(RequestParams::new);
     }
 }
 
-final class RequestContextFactory extends StandInFactory<RequestContext> {
+final class RequestContextFactory extends StubFactory<RequestContext> {
     RequestContextFactory(Provider<? extends Context> context, Provider<?> requestParams) {
         super(RequestContext::new);
     }
 }
 
-final class RequestContextAdEventListenerFactory extends StandInFactory<ObjectExecutorPair<AdEventListener>> {
+final class RequestContextAdEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
     RequestContextAdEventListenerFactory(RequestContextModule requestContextModule, Provider<?> requestContext) {
-        super(pairOf(() -> new AdEventListener(null)));
+        super(() -> paired(new AdEventListener(null)));
     }
 }
 
-final class PackageNameFactory extends StandInFactory<String> {
-    PackageNameFactory(Provider<? extends Context> context) {
-        super(() -> context.get().getPackageName());
-    }
-}
-
-final class AdConfigurationFactory extends StandInFactory<AdConfiguration> {
+final class AdConfigurationFactory extends StubFactory<AdConfiguration> {
     AdConfigurationFactory(Provider<? extends Context> applicationContext, Provider<?> packageName,
             Provider<?> executorService, Provider<?> adType, Provider<?> sessionId) {
         super(AdConfiguration::new);
     }
 }
 
-final class AdStateMonitorFactory extends StandInFactory<AdStateMonitor> {
+final class AdStateMonitorFactory extends StubFactory<AdStateMonitor> {
     AdStateMonitorFactory(Provider<?> adConfiguration, Provider<?> adOptions) {
         super(AdStateMonitor::new);
     }
 }
 
-final class MonitorAdEventListenerFactory extends StandInFactory<ObjectExecutorPair<AdEventListener>> {
+final class MonitorAdEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
     MonitorAdEventListenerFactory(Provider<?> adStateMonitor, Provider<?> executor) {
-        super(pairOf(() -> new AdEventListener(null)));
+        super(() -> paired(new AdEventListener(null)));
     }
 }
 
-final class MetricsCollectorFactory extends StandInFactory<MetricsCollector> {
+final class MetricsCollectorFactory extends StubFactory<MetricsCollector> {
     MetricsCollectorFactory(Provider<?> metricsConfig, Provider<?> requestParams) {
         super(MetricsCollector::new);
     }
 }
 
-final class MetricsReporterFactory extends StandInFactory<MetricsReporter> {
+final class MetricsReporterFactory extends StubFactory<MetricsReporter> {
     MetricsReporterFactory(Provider<?> metricsCollector, Provider<?> metricsConfig) {
         super(MetricsReporter::new);
     }
 }
 
-final class SessionInfoFactory extends StandInFactory<SessionInfo> {
+final class SessionInfoFactory extends StubFactory<SessionInfo> {
     SessionInfoFactory(Provider<?> sessionId) {
         super(SessionInfo::new);
     }
 }
 
-final class SessionTrackerFactory extends StandInFactory<SessionTracker> {
+final class SessionTrackerFactory extends StubFactory<SessionTracker> {
     SessionTrackerFactory(Provider<?> sessionInfo, Provider<?> clock, Provider<?> requestParams) {
         super(SessionTracker::new);
     }
 }
 
-final class MetricsAdEventListenerFactory extends StandInFactory<ObjectExecutorPair<AdEventListener>> {
+final class MetricsAdEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
     MetricsAdEventListenerFactory(Provider<?> metricsReporter, Provider<?> executor, Provider<?> sessionTracker) {
-        super(pairOf(() -> new AdEventListener(null)));
+        super(() -> paired(new AdEventListener(null)));
     }
 }
 
-final class ListenerRegistryFactory extends StandInFactory<ListenerRegistry> {
+final class ListenerRegistryFactory extends StubFactory<ListenerRegistry> {
     ListenerRegistryFactory(Provider<?> listenerConfig, Provider<?> eventHandler) {
         super(ListenerRegistry::new);
     }
 }
 
-final class RegistryAdEventListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdEventListener>>> {
+final class RegistryAdEventListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdEventListener>>> {
     RegistryAdEventListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalAdEventListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdEventListener>>> {
+final class SignalAdEventListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdEventListener>>> {
     SignalAdEventListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class AdSettingsFactory extends StandInFactory<AdSettings> {
+final class AdSettingsFactory extends StubFactory<AdSettings> {
     static AdSettings provideAdSettings(ContextModule contextModule) {
         return contextModule.adSettings();
     }
@@ -715,266 +517,242 @@ final class AdSettingsFactory extends StandInFactory<AdSettings> {
     }
 }
 
-final class ExposureTrackerFactory extends StandInFactory<ExposureTracker> {
+final class ExposureTrackerFactory extends StubFactory<ExposureTracker> {
     ExposureTrackerFactory(Provider<?> adInspector, Provider<?> adSettings) {
         super(ExposureTracker::new);
     }
 }
 
-final class ExposureAdEventListenerFactory extends StandInFactory<ObjectExecutorPair<AdEventListener>> {
+final class ExposureAdEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
     ExposureAdEventListenerFactory(Provider<?> exposureTracker, Provider<?> executor) {
-        super(pairOf(() -> new AdEventListener(null)));
+        super(() -> paired(new AdEventListener(null)));
     }
 }
 
-final class StageDispatcherFactory extends StandInFactory<StageDispatcher> {
+final class StageDispatcherFactory extends StubFactory<StageDispatcher> {
     StageDispatcherFactory(Provider<?> adConfiguration, Provider<?> stageHandlers) {
         super(StageDispatcher::new);
     }
 }
 
-final class StageRequestListenersFactory extends StandInFactory<Set<ObjectExecutorPair<RequestListener>>> {
+final class StageRequestListenersFactory extends StubFactory<Set<ObjectExecutorPair<RequestListener>>> {
     StageRequestListenersFactory(Provider<?> executor, Provider<?> stageDispatcher) {
         super(HashSet::new);
     }
 }
 
-final class MetricsUploaderFactory extends StandInFactory<MetricsUploader> {
+final class MetricsUploaderFactory extends StubFactory<MetricsUploader> {
     MetricsUploaderFactory(Provider<?> metricsCollector, Provider<?> metricsTags, Provider<?> flags) {
         super(MetricsUploader::new);
     }
 }
 
-final class SessionLoggerFactory extends StandInFactory<SessionLogger> {
+final class SessionLoggerFactory extends StubFactory<SessionLogger> {
     SessionLoggerFactory(Provider<?> sessionTags, Provider<?> sessionInfo) {
         super(SessionLogger::new);
     }
 }
 
-final class MetricsRequestListenerFactory extends StandInFactory<ObjectExecutorPair<RequestListener>> {
+final class MetricsRequestListenerFactory extends StubFactory<ObjectExecutorPair<RequestListener>> {
     MetricsRequestListenerFactory(Provider<?> metricsUploader, Provider<?> executor, Provider<?> sessionLogger) {
-        super(pairOf(RequestListener::new));
+        super(() -> paired(new RequestListener()));
     }
 }
 
-final class RegistryRequestListenersFactory extends StandInFactory<Set<ObjectExecutorPair<RequestListener>>> {
+final class RegistryRequestListenersFactory extends StubFactory<Set<ObjectExecutorPair<RequestListener>>> {
     RegistryRequestListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class LatencyReporterFactory extends StandInFactory<LatencyReporter> {
+final class LatencyReporterFactory extends StubFactory<LatencyReporter> {
     LatencyReporterFactory(Provider<?> latencyRecorder) {
         super(LatencyReporter::new);
     }
 }
 
-final class LatencyRequestListenerFactory extends StandInFactory<ObjectExecutorPair<RequestListener>> {
+final class LatencyRequestListenerFactory extends StubFactory<ObjectExecutorPair<RequestListener>> {
     LatencyRequestListenerFactory(Provider<?> latencyReporter, Provider<?> executor) {
-        super(pairOf(RequestListener::new));
+        super(() -> paired(new RequestListener()));
     }
 }
 
-final class ModuleContextFactory extends StandInFactory<Context> {
-    ModuleContextFactory(ContextModule contextModule, Provider<? extends Context> context) {
-        super(context::get);
-    }
-}
-
-final class ApplicationInfoFactory extends StandInFactory<ApplicationInfo> {
-    ApplicationInfoFactory(Provider<? extends Context> moduleContext) {
-        super(() -> moduleContext.get().getApplicationInfo());
-    }
-}
-
-final class PackageInfoFactory extends StandInFactory<PackageInfo> {
-    PackageInfoFactory(Provider<? extends Context> moduleContext, Provider<?> applicationInfo) {
-        super(PackageInfo::new);
-    }
-}
-
-final class PendingSignalStringFactory extends StandInFactory<PendingResult<String>> {
+final class PendingSignalStringFactory extends StubFactory<PendingResult<String>> {
     PendingSignalStringFactory(Provider<?> requestCoordinator, Provider<? extends Context> moduleContext) {
         super(PendingResult::new);
     }
 }
 
-final class ClientInfoFactory extends StandInFactory<ClientInfo> {
+final class ClientInfoFactory extends StubFactory<ClientInfo> {
     ClientInfoFactory(RequestModule requestModule, Provider<?> clientConfig) {
         super(ClientInfo::new);
     }
 }
 
-final class AdRequestInfoFactory extends StandInFactory<AdRequestInfo> {
-    AdRequestInfoFactory(Provider<?> flags, Provider<?> requestParams, Provider<?> adSettings) {
-        super(AdRequestInfo::new);
-    }
-}
-
-final class AdRequestTrackerFactory extends StandInFactory<AdRequestTracker> {
+final class AdRequestTrackerFactory extends StubFactory<AdRequestTracker> {
     AdRequestTrackerFactory(Provider<?> flags, Provider<?> adRequestInfo) {
         super(AdRequestTracker::new);
     }
 }
 
-final class RequestStringFactory extends StandInFactory<String> {
+final class RequestStringFactory extends StubFactory<String> {
     RequestStringFactory(ContextModule contextModule, Provider<?> adRequestTracker) {
         super(String::new);
     }
 }
 
-final class RequestSignalSourceFactory extends StandInFactory<RequestSignalSource> {
+final class RequestSignalSourceFactory extends StubFactory<RequestSignalSource> {
     RequestSignalSourceFactory(Provider<?> requestString, Provider<?> requestOptions, Provider<?> adRequestTracker,
             Provider<?> requestContext, Provider<?> adSettings) {
         super(RequestSignalSource::new);
     }
 }
 
-final class ConfigSignalSourceFactory extends StandInFactory<ConfigSignalSource> {
+final class ConfigSignalSourceFactory extends StubFactory<ConfigSignalSource> {
     ConfigSignalSourceFactory(Provider<?> appSignalSource, Provider<?> adSettings, Provider<? extends Context> context,
             Provider<?> clientConfig) {
         super(ConfigSignalSource::new);
     }
 }
 
-final class AdSettingsSignalSourceFactory extends StandInFactory<AdSettingsSignalSource> {
+final class AdSettingsSignalSourceFactory extends StubFactory<AdSettingsSignalSource> {
     AdSettingsSignalSourceFactory(Provider<?> flags, Provider<?> adSettings) {
         super(AdSettingsSignalSource::new);
     }
 }
 
-final class ComponentSignalSourceFactory extends StandInFactory<ComponentSignalSource> {
+final class ComponentSignalSourceFactory extends StubFactory<ComponentSignalSource> {
     ComponentSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context,
             Provider<?> componentNames) {
         super(ComponentSignalSource::new);
     }
 }
 
-final class DeviceSignalSourceFactory extends StandInFactory<DeviceSignalSource> {
+final class DeviceSignalSourceFactory extends StubFactory<DeviceSignalSource> {
     DeviceSignalSourceFactory(Provider<?> executor, Provider<?> deviceInfo, Provider<?> networkState,
             Provider<?> deviceState) {
         super(DeviceSignalSource::new);
     }
 }
 
-final class ContextSignalSourceFactory extends StandInFactory<ContextSignalSource> {
+final class ContextSignalSourceFactory extends StubFactory<ContextSignalSource> {
     ContextSignalSourceFactory(Provider<? extends Context> moduleContext, Provider<?> executor) {
         super(ContextSignalSource::new);
     }
 }
 
-final class ComponentNamesSignalSourceFactory extends StandInFactory<ComponentNamesSignalSource> {
+final class ComponentNamesSignalSourceFactory extends StubFactory<ComponentNamesSignalSource> {
     ComponentNamesSignalSourceFactory(Provider<?> componentNames) {
         super(ComponentNamesSignalSource::new);
     }
 }
 
-final class ExtrasBundleFactory extends StandInFactory<Bundle> {
+final class ExtrasBundleFactory extends StubFactory<Bundle> {
     ExtrasBundleFactory(ContextModule contextModule) {
         super(Bundle::new);
     }
 }
 
-final class ExtrasSignalSourceFactory extends StandInFactory<ExtrasSignalSource> {
+final class ExtrasSignalSourceFactory extends StubFactory<ExtrasSignalSource> {
     ExtrasSignalSourceFactory(Provider<?> executor, Provider<?> extrasBundle) {
         super(ExtrasSignalSource::new);
     }
 }
 
-final class AppContextSignalSourceFactory extends StandInFactory<AppContextSignalSource> {
+final class AppContextSignalSourceFactory extends StubFactory<AppContextSignalSource> {
     AppContextSignalSourceFactory(Provider<? extends Context> context, Provider<?> executor) {
         super(AppContextSignalSource::new);
     }
 }
 
-final class PackageSignalSourceFactory extends StandInFactory<PackageSignalSource> {
+final class PackageSignalSourceFactory extends StubFactory<PackageSignalSource> {
     PackageSignalSourceFactory(Provider<?> applicationInfo, Provider<?> packageInfo) {
         super(PackageSignalSource::new);
     }
 }
 
-final class AdOptionsSignalSourceFactory extends StandInFactory<AdOptionsSignalSource> {
+final class AdOptionsSignalSourceFactory extends StubFactory<AdOptionsSignalSource> {
     AdOptionsSignalSourceFactory(Provider<?> adOptions) {
         super(AdOptionsSignalSource::new);
     }
 }
 
-final class RequestParamsSignalSourceFactory extends StandInFactory<RequestParamsSignalSource> {
+final class RequestParamsSignalSourceFactory extends StubFactory<RequestParamsSignalSource> {
     RequestParamsSignalSourceFactory(Provider<?> executor, Provider<?> adSettings, Provider<?> executorService,
             Provider<?> requestParams) {
         super(RequestParamsSignalSource::new);
     }
 }
 
-final class EnvironmentSignalSourceFactory extends StandInFactory<EnvironmentSignalSource> {
+final class EnvironmentSignalSourceFactory extends StubFactory<EnvironmentSignalSource> {
     EnvironmentSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context) {
         super(EnvironmentSignalSource::new);
     }
 }
 
-final class PendingContextStringFactory extends StandInFactory<PendingResult<String>> {
+final class PendingContextStringFactory extends StubFactory<PendingResult<String>> {
     PendingContextStringFactory(Provider<?> userAgent, Provider<? extends Context> context, Provider<?> executor) {
         super(PendingResult::new);
     }
 }
 
-final class PendingStringSignalSourceFactory extends StandInFactory<PendingStringSignalSource> {
+final class PendingStringSignalSourceFactory extends StubFactory<PendingStringSignalSource> {
     PendingStringSignalSourceFactory(Provider<?> pendingContextString, Provider<?> executor) {
         super(PendingStringSignalSource::new);
     }
 }
 
-final class RuntimeSignalSourceFactory extends StandInFactory<RuntimeSignalSource> {
+final class RuntimeSignalSourceFactory extends StubFactory<RuntimeSignalSource> {
     RuntimeSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context, Provider<?> executorService) {
         super(RuntimeSignalSource::new);
     }
 }
 
-final class StorageSignalSourceFactory extends StandInFactory<StorageSignalSource> {
+final class StorageSignalSourceFactory extends StubFactory<StorageSignalSource> {
     StorageSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context) {
         super(StorageSignalSource::new);
     }
 }
 
-final class ExecutorSignalSourceFactory extends StandInFactory<ExecutorSignalSource> {
+final class ExecutorSignalSourceFactory extends StubFactory<ExecutorSignalSource> {
     ExecutorSignalSourceFactory(Provider<?> executor) {
         super(ExecutorSignalSource::new);
     }
 }
 
-final class ConnectivitySignalSourceFactory extends StandInFactory<ConnectivitySignalSource> {
+final class ConnectivitySignalSourceFactory extends StubFactory<ConnectivitySignalSource> {
     ConnectivitySignalSourceFactory(Provider<?> connectivityManager, Provider<?> executor,
             Provider<? extends Context> context) {
         super(ConnectivitySignalSource::new);
     }
 }
 
-final class TimeSignalSourceFactory extends StandInFactory<TimeSignalSource> {
+final class TimeSignalSourceFactory extends StubFactory<TimeSignalSource> {
     TimeSignalSourceFactory(Provider<?> executor) {
         super(TimeSignalSource::new);
     }
 }
 
-final class PreferencesSignalSourceFactory extends StandInFactory<PreferencesSignalSource> {
+final class PreferencesSignalSourceFactory extends StubFactory<PreferencesSignalSource> {
     PreferencesSignalSourceFactory(Provider<?> executor, Provider<?> sharedPreferences) {
         super(PreferencesSignalSource::new);
     }
 }
 
-final class ClientSignalSourceFactory extends StandInFactory<ClientSignalSource> {
+final class ClientSignalSourceFactory extends StubFactory<ClientSignalSource> {
     ClientSignalSourceFactory(Provider<?> executor, Provider<?> clientConfig) {
         super(ClientSignalSource::new);
     }
 }
 
-final class DevicePropertiesFactory extends StandInFactory<DeviceProperties> {
+final class DevicePropertiesFactory extends StubFactory<DeviceProperties> {
     DevicePropertiesFactory(Provider<?> deviceInfo) {
         super(DeviceProperties::new);
     }
 }
 
-final class DeviceStateSignalSourceFactory extends StandInFactory<DeviceStateSignalSource> {
+final class DeviceStateSignalSourceFactory extends StubFactory<DeviceStateSignalSource> {
     DeviceStateSignalSourceFactory(Provider<?> executor, Provider<?> sdkEnvironment, Provider<?> componentName,
             Provider<?> displayMetrics, Provider<? extends Context> moduleContext, Provider<?> adSettings,
             Provider<?> deviceProperties, Provider<?> deviceInfo) {
@@ -982,63 +760,63 @@ final class DeviceStateSignalSourceFactory extends StandInFactory<DeviceStateSig
     }
 }
 
-final class AudioSignalSourceFactory extends StandInFactory<AudioSignalSource> {
+final class AudioSignalSourceFactory extends StubFactory<AudioSignalSource> {
     AudioSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context) {
         super(AudioSignalSource::new);
     }
 }
 
-final class ClientOptionsSignalSourceFactory extends StandInFactory<ClientOptionsSignalSource> {
+final class ClientOptionsSignalSourceFactory extends StubFactory<ClientOptionsSignalSource> {
     ClientOptionsSignalSourceFactory(Provider<?> clientOptions) {
         super(ClientOptionsSignalSource::new);
     }
 }
 
-final class IdentifierSignalSourceFactory extends StandInFactory<IdentifierSignalSource> {
+final class IdentifierSignalSourceFactory extends StubFactory<IdentifierSignalSource> {
     IdentifierSignalSourceFactory(Provider<?> sessionId, Provider<?> instanceId) {
         super(IdentifierSignalSource::new);
     }
 }
 
-final class ConsentSignalSourceFactory extends StandInFactory<ConsentSignalSource> {
+final class ConsentSignalSourceFactory extends StubFactory<ConsentSignalSource> {
     ConsentSignalSourceFactory(Provider<?> executor, Provider<?> consentInfo, Provider<?> adSettings,
             Provider<?> componentName) {
         super(ConsentSignalSource::new);
     }
 }
 
-final class ActivitySignalSourceFactory extends StandInFactory<ActivitySignalSource> {
+final class ActivitySignalSourceFactory extends StubFactory<ActivitySignalSource> {
     ActivitySignalSourceFactory(Provider<?> executor, Provider<?> adInspector) {
         super(ActivitySignalSource::new);
     }
 }
 
-final class NetworkSignalSourceFactory extends StandInFactory<NetworkSignalSource> {
+final class NetworkSignalSourceFactory extends StubFactory<NetworkSignalSource> {
     NetworkSignalSourceFactory(Provider<?> executor, Provider<?> sdkEnvironment, Provider<?> componentName,
             Provider<? extends Context> moduleContext, Provider<?> adSettings, Provider<?> eventHandler) {
         super(NetworkSignalSource::new);
     }
 }
 
-final class SettingsFlagSignalSourceFactory extends StandInFactory<SettingsFlagSignalSource> {
+final class SettingsFlagSignalSourceFactory extends StubFactory<SettingsFlagSignalSource> {
     SettingsFlagSignalSourceFactory(Provider<?> executor, Provider<?> adSettings) {
         super(SettingsFlagSignalSource::new);
     }
 }
 
-final class MemorySignalSourceFactory extends StandInFactory<MemorySignalSource> {
+final class MemorySignalSourceFactory extends StubFactory<MemorySignalSource> {
     MemorySignalSourceFactory(Provider<? extends Context> context) {
         super(MemorySignalSource::new);
     }
 }
 
-final class SignalCollectorFactory<T> extends StandInFactory<SignalCollector<T>> {
+final class SignalCollectorFactory<T> extends StubFactory<SignalCollector<T>> {
     SignalCollectorFactory(Provider<?> executor, Provider<?> signalSources) {
-        super(SignalCollector::new);
+        super(() -> new SignalCollector<T>() { });
     }
 }
 
-final class SignalRequestBuilderFactory extends StandInFactory<SignalRequestBuilder> {
+final class SignalRequestBuilderFactory extends StubFactory<SignalRequestBuilder> {
     SignalRequestBuilderFactory(Provider<?> requestCoordinator, Provider<?> executorService,
             Provider<?> applicationInfo, Provider<?> packageName, Provider<?> requestOptions, Provider<?> packageInfo,
             Provider<?> pendingSignalString, Provider<?> clientInfo, Provider<?> sessionId,
@@ -1047,124 +825,118 @@ final class SignalRequestBuilderFactory extends StandInFactory<SignalRequestBuil
     }
 }
 
-final class RequestTransportFactory extends StandInFactory<RequestTransport> {
+final class RequestTransportFactory extends StubFactory<RequestTransport> {
     RequestTransportFactory(Provider<? extends Context> context) {
         super(RequestTransport::new);
     }
 }
 
-final class RequestSenderFactory extends StandInFactory<RequestSender> {
-    RequestSenderFactory(Provider<?> requestTransport, Provider<?> requestQueue) {
-        super(RequestSender::new);
-    }
-}
-
-final class RequestPipelineFactory extends StandInFactory<RequestPipeline> {
+final class RequestPipelineFactory extends StubFactory<RequestPipeline> {
     RequestPipelineFactory(Provider<? extends Context> context, Provider<?> signalRequestBuilder,
             Provider<?> latencyRecorder, Provider<?> requestSender, Provider<?> clientInfo) {
         super(RequestPipeline::new);
     }
 }
 
-final class RequestExecutorFactory extends StandInFactory<RequestExecutor> {
+final class RequestExecutorFactory extends StubFactory<RequestExecutor> {
     RequestExecutorFactory(Provider<?> requestPipeline, Provider<?> clientInfo) {
         super(RequestExecutor::new);
     }
 }
 
-final class RequestAdEventListenerFactory extends StandInFactory<ObjectExecutorPair<AdEventListener>> {
+final class RequestAdEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
     RequestAdEventListenerFactory(Provider<?> requestExecutor, Provider<?> executor) {
-        super(pairOf(() -> new AdEventListener(null)));
+        super(() -> paired(new AdEventListener(null)));
     }
 }
 
-final class AdEventEmitterFactory extends StandInFactory<AdEventEmitter> {
+final class AdEventEmitterFactory extends StubFactory<AdEventEmitter> {
     AdEventEmitterFactory(SignalModule signalModule, Provider<?> adEventListeners) {
         super(AdEventEmitter::new);
     }
 }
 
-final class TrackerAdStateListenerFactory extends StandInFactory<ObjectExecutorPair<AdStateListener>> {
+final class TrackerAdStateListenerFactory extends StubFactory<ObjectExecutorPair<AdStateListener>> {
     TrackerAdStateListenerFactory(AdTrackerModule adTrackerModule, Provider<?> adRequestTracker) {
-        super(pairOf(AdStateListener::new));
+        super(() -> paired(new AdStateListener()));
     }
 }
 
-final class MonitorAdStateListenerFactory extends StandInFactory<ObjectExecutorPair<AdStateListener>> {
+final class MonitorAdStateListenerFactory extends StubFactory<ObjectExecutorPair<AdStateListener>> {
     MonitorAdStateListenerFactory(Provider<?> adStateMonitor, Provider<?> executor) {
-        super(pairOf(AdStateListener::new));
+        super(() -> paired(new AdStateListener()));
     }
 }
 
-final class LoadCoordinatorFactory extends StandInFactory<LoadCoordinator> {
+final class LoadCoordinatorFactory extends StubFactory<LoadCoordinator> {
     LoadCoordinatorFactory(Provider<? extends Context> context, Provider<?> adSettings, Provider<?> executorService,
             Provider<?> clientInfo, Provider<?> networkState) {
         super(LoadCoordinator::new);
     }
 }
 
-final class LoadAdStateListenerFactory extends StandInFactory<ObjectExecutorPair<AdStateListener>> {
+final class LoadAdStateListenerFactory extends StubFactory<ObjectExecutorPair<AdStateListener>> {
     LoadAdStateListenerFactory(LoadModule loadModule, Provider<?> loadCoordinator) {
-        super(pairOf(AdStateListener::new));
+        super(() -> paired(new AdStateListener()));
     }
 }
 
-final class MetricsAdStateListenerFactory extends StandInFactory<ObjectExecutorPair<AdStateListener>> {
+final class MetricsAdStateListenerFactory extends StubFactory<ObjectExecutorPair<AdStateListener>> {
     MetricsAdStateListenerFactory(Provider<?> metricsReporter, Provider<?> executor, Provider<?> sessionTracker) {
-        super(pairOf(AdStateListener::new));
+        super(() -> paired(new AdStateListener()));
     }
 }
 
-final class RegistryAdStateListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdStateListener>>> {
+final class RegistryAdStateListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdStateListener>>> {
     RegistryAdStateListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalAdStateListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdStateListener>>> {
+final class SignalAdStateListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdStateListener>>> {
     SignalAdStateListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class ExposureAdStateListenerFactory extends StandInFactory<ObjectExecutorPair<AdStateListener>> {
+final class ExposureAdStateListenerFactory extends StubFactory<ObjectExecutorPair<AdStateListener>> {
     ExposureAdStateListenerFactory(Provider<?> exposureTracker, Provider<?> executor) {
-        super(pairOf(AdStateListener::new));
+        super(() -> paired(new AdStateListener()));
     }
 }
 
-final class ConnectivityMonitorFactory extends StandInFactory<ConnectivityMonitor> {
+final class ConnectivityMonitorFactory extends StubFactory<ConnectivityMonitor> {
     ConnectivityMonitorFactory(Provider<? extends Context> context, Provider<?> connectivityManager) {
         super(ConnectivityMonitor::new);
     }
 }
 
-final class ConnectivityAdStateListenerFactory extends StandInFactory<ObjectExecutorPair<AdStateListener>> {
+final class ConnectivityAdStateListenerFactory extends StubFactory<ObjectExecutorPair<AdStateListener>> {
     ConnectivityAdStateListenerFactory(Provider<?> connectivityMonitor, Provider<?> executor) {
-        super(pairOf(AdStateListener::new));
+        super(() -> paired(new AdStateListener()));
     }
 }
 
-final class AdStateEmitterFactory extends StandInFactory<AdStateEmitter> {
+final class AdStateEmitterFactory extends StubFactory<AdStateEmitter> {
     AdStateEmitterFactory(Provider<?> adStateListeners) {
         super(AdStateEmitter::new);
     }
 }
 
-final class MetricsAdStatusListenerFactory extends StandInFactory<ObjectExecutorPair<AdStatusListener>> {
+final class MetricsAdStatusListenerFactory extends StubFactory<ObjectExecutorPair<AdStatusListener>> {
     MetricsAdStatusListenerFactory(Provider<?> metricsReporter, Provider<?> executor, Provider<?> sessionTracker) {
-        super(pairOf(AdStatusListener::new));
+        super(() -> paired(new AdStatusListener()));
     }
 }
 
-final class AdStatusEmitterFactory extends StandInFactory<AdStatusEmitter> {
+final class AdStatusEmitterFactory extends StubFactory<AdStatusEmitter> {
     AdStatusEmitterFactory(Provider<?> adStatusListeners) {
         super(AdStatusEmitter::new);
     }
 }
 
-final class AdLoadOrchestratorFactory extends StandInFactory<AdLoadOrchestrator> {
+final class AdLoadOrchestratorFactory extends StubFactory<AdLoadOrchestrator> {
     AdLoadOrchestratorFactory(Provider<?> eventHandler, Provider<? extends Context> context,
             Provider<?> executorService, Provider<?> adSettings, Provider<?> executor, Provider<?> componentName,
             Provider<?> adStateEmitter, Provider<?> adStatusEmitter) {
@@ -1172,87 +944,87 @@ final class AdLoadOrchestratorFactory extends StandInFactory<AdLoadOrchestrator>
     }
 }
 
-final class AppMeasurementNpaSettingFactory extends StandInFactory<AppMeasurementNpaSetting> {
+final class AppMeasurementNpaSettingFactory extends StubFactory<AppMeasurementNpaSetting> {
     AppMeasurementNpaSettingFactory(Provider<?> measurementSettings) {
         super(AppMeasurementNpaSetting::new);
     }
 }
 
-final class CookieSettingFactory extends StandInFactory<CookieSetting> {
+final class CookieSettingFactory extends StubFactory<CookieSetting> {
     CookieSettingFactory(Provider<? extends Context> moduleContext) {
         super(CookieSetting::new);
     }
 }
 
-final class RenderInBrowserSettingFactory extends StandInFactory<RenderInBrowserSetting> {
+final class RenderInBrowserSettingFactory extends StubFactory<RenderInBrowserSetting> {
     RenderInBrowserSettingFactory(Provider<?> sharedPreferences) {
         super(RenderInBrowserSetting::new);
     }
 }
 
-final class ContentUrlOptOutSettingFactory extends StandInFactory<ContentUrlOptOutSetting> {
+final class ContentUrlOptOutSettingFactory extends StubFactory<ContentUrlOptOutSetting> {
     ContentUrlOptOutSettingFactory(Provider<?> clientInfo) {
         super(ContentUrlOptOutSetting::new);
     }
 }
 
-final class ContentVerticalOptOutSettingFactory extends StandInFactory<ContentVerticalOptOutSetting> {
+final class ContentVerticalOptOutSettingFactory extends StubFactory<ContentVerticalOptOutSetting> {
     ContentVerticalOptOutSettingFactory(Provider<?> clientInfo) {
         super(ContentVerticalOptOutSetting::new);
     }
 }
 
-final class AppMeasurementConsentSettingFactory extends StandInFactory<AppMeasurementConsentSetting> {
+final class AppMeasurementConsentSettingFactory extends StubFactory<AppMeasurementConsentSetting> {
     AppMeasurementConsentSettingFactory(Provider<? extends Context> context) {
         super(AppMeasurementConsentSetting::new);
     }
 }
 
-final class InspectorGestureSettingFactory extends StandInFactory<InspectorGestureSetting> {
+final class InspectorGestureSettingFactory extends StubFactory<InspectorGestureSetting> {
     InspectorGestureSettingFactory(Provider<?> adInspector) {
         super(InspectorGestureSetting::new);
     }
 }
 
-final class TestModeSettingFactory extends StandInFactory<TestModeSetting> {
+final class TestModeSettingFactory extends StubFactory<TestModeSetting> {
     TestModeSettingFactory(Provider<?> adInspector) {
         super(TestModeSetting::new);
     }
 }
 
-final class PolicyViolationsSettingFactory extends StandInFactory<PolicyViolationsSetting> {
+final class PolicyViolationsSettingFactory extends StubFactory<PolicyViolationsSetting> {
     PolicyViolationsSettingFactory(Provider<?> adInspector) {
         super(PolicyViolationsSetting::new);
     }
 }
 
-final class SettingsApplierFactory extends StandInFactory<SettingsApplier> {
+final class SettingsApplierFactory extends StubFactory<SettingsApplier> {
     SettingsApplierFactory(Provider<?> staticSettingHandlers, Provider<?> settingHandlers) {
         super(SettingsApplier::new);
     }
 }
 
-final class ResponseLoaderFactory extends StandInFactory<ResponseLoader> {
+final class ResponseLoaderFactory extends StubFactory<ResponseLoader> {
     ResponseLoaderFactory(Provider<?> responseCache, Provider<?> responseConfig, Provider<?> adapterManager,
             Provider<?> clock) {
         super(ResponseLoader::new);
     }
 }
 
-final class ResponseProcessorFactory extends StandInFactory<ResponseProcessor> {
+final class ResponseProcessorFactory extends StubFactory<ResponseProcessor> {
     ResponseProcessorFactory(SignalModule signalModule, Provider<?> flags, Provider<?> responseLoader,
             Provider<?> rendererRegistry) {
         super(ResponseProcessor::new);
     }
 }
 
-final class RequestEnvironmentFactory extends StandInFactory<RequestEnvironment> {
+final class RequestEnvironmentFactory extends StubFactory<RequestEnvironment> {
     RequestEnvironmentFactory(ContextModule contextModule) {
         super(RequestEnvironment::new);
     }
 }
 
-final class AdRequestDispatcherFactory extends StandInFactory<AdRequestDispatcher> {
+final class AdRequestDispatcherFactory extends StubFactory<AdRequestDispatcher> {
     AdRequestDispatcherFactory(Provider<?> responseProcessor, Provider<?> executorService, Provider<?> requestString,
             Provider<?> requestOptions, Provider<? extends Context> moduleContext, Provider<?> requestEnvironment,
             Provider<?> flags, Provider<?> userAgent) {
@@ -1260,19 +1032,19 @@ final class AdRequestDispatcherFactory extends StandInFactory<AdRequestDispatche
     }
 }
 
-final class AdViewHostFactory extends StandInFactory<AdViewHost> {
+final class AdViewHostFactory extends StubFactory<AdViewHost> {
     AdViewHostFactory(Provider<? extends Context> context, Provider<?> sdkEnvironment, Provider<?> webViewPool) {
         super(AdViewHost::new);
     }
 }
 
-final class ViewConfiguratorFactory extends StandInFactory<ViewConfigurator> {
+final class ViewConfiguratorFactory extends StubFactory<ViewConfigurator> {
     ViewConfiguratorFactory(Provider<?> viewConfig) {
         super(ViewConfigurator::new);
     }
 }
 
-final class AppOpenAdViewLoaderFactory extends StandInFactory<AppOpenAdViewLoader> {
+final class AppOpenAdViewLoaderFactory extends StubFactory<AppOpenAdViewLoader> {
     AppOpenAdViewLoaderFactory(Provider<?> viewCreator, Provider<? extends Context> moduleContext,
             Provider<?> userAgent, Provider<?> adViewHost, Provider<?> executorService, Provider<?> webViewClient,
             Provider<?> adConfiguration, Provider<?> viewConfigurator) {
@@ -1280,7 +1052,7 @@ final class AppOpenAdViewLoaderFactory extends StandInFactory<AppOpenAdViewLoade
     }
 }
 
-final class FirstPartyAppOpenRendererFactory extends StandInFactory<FirstPartyAppOpenRenderer> {
+final class FirstPartyAppOpenRendererFactory extends StubFactory<FirstPartyAppOpenRenderer> {
     FirstPartyAppOpenRendererFactory(Provider<?> component, Provider<? extends Context> moduleContext,
             Provider<?> timeoutConfig, Provider<?> appOpenAdViewLoader, Provider<?> adSettings,
             Provider<?> executorService, Provider<?> rendererOptions) {
@@ -1288,45 +1060,37 @@ final class FirstPartyAppOpenRendererFactory extends StandInFactory<FirstPartyAp
     }
 }
 
-final class RendererSelectorFactory<T> extends StandInFactory<RendererSelector<T>> {
+final class RendererSelectorFactory<T> extends StubFactory<RendererSelector<T>> {
     RendererSelectorFactory(Provider<?> renderers) {
         super(RendererSelector::new);
     }
 }
 
-final class AdLoadTaskFactory<T> extends StandInFactory<AdLoadTask<T>> {
-    AdLoadTaskFactory(Provider<?> requestCoordinator, Provider<?> responseProcessor, Provider<?> adEventEmitter,
-            Provider<?> adRequestDispatcher, Provider<?> adLoadConfig, Provider<?> rendererSelector,
-            Provider<?> executor, Provider<?> sdkEnvironment, Provider<?> rendererRegistry) {
-        super(AdLoadTask::new);
-    }
-}
-
-final class TrackerInteractionListenerFactory extends StandInFactory<ObjectExecutorPair<AdInteractionListener>> {
+final class TrackerInteractionListenerFactory extends StubFactory<ObjectExecutorPair<AdInteractionListener>> {
     TrackerInteractionListenerFactory(AdTrackerModule adTrackerModule, Provider<?> adRequestTracker) {
-        super(pairOf(AdInteractionListener::new));
+        super(() -> paired(new AdInteractionListener()));
     }
 }
 
-final class MonitorInteractionListenerFactory extends StandInFactory<ObjectExecutorPair<AdInteractionListener>> {
+final class MonitorInteractionListenerFactory extends StubFactory<ObjectExecutorPair<AdInteractionListener>> {
     MonitorInteractionListenerFactory(Provider<?> adStateMonitor, Provider<?> executor) {
-        super(pairOf(AdInteractionListener::new));
+        super(() -> paired(new AdInteractionListener()));
     }
 }
 
-final class AdInteractionEmitterFactory extends StandInFactory<AdInteractionEmitter> {
+final class AdInteractionEmitterFactory extends StubFactory<AdInteractionEmitter> {
     AdInteractionEmitterFactory(Provider<?> interactionListeners) {
         super(AdInteractionEmitter::new);
     }
 }
 
-final class NetworkAvailabilityFactory extends StandInFactory<NetworkAvailability> {
+final class NetworkAvailabilityFactory extends StubFactory<NetworkAvailability> {
     NetworkAvailabilityFactory(Provider<? extends Context> applicationContext) {
         super(NetworkAvailability::new);
     }
 }
 
-final class HttpFetcherFactory extends StandInFactory<HttpFetcher> {
+final class HttpFetcherFactory extends StubFactory<HttpFetcher> {
     HttpFetcherFactory(Provider<? extends Context> applicationContext, Provider<?> timeoutConfig,
             Provider<?> urlOpener, Provider<?> connectionFactory, Provider<?> streamDecoder,
             Provider<?> requestHeaders, Provider<?> streamReader) {
@@ -1334,39 +1098,39 @@ final class HttpFetcherFactory extends StandInFactory<HttpFetcher> {
     }
 }
 
-final class AdResponseFetcherFactory extends StandInFactory<AdResponseFetcher> {
+final class AdResponseFetcherFactory extends StubFactory<AdResponseFetcher> {
     AdResponseFetcherFactory(Provider<?> executor, Provider<?> networkAvailability, Provider<?> httpFetcher) {
         super(AdResponseFetcher::new);
     }
 }
 
-final class ContextInfoSourceFactory extends StandInFactory<ContextInfoSource> {
+final class ContextInfoSourceFactory extends StubFactory<ContextInfoSource> {
     ContextInfoSourceFactory(Provider<? extends Context> moduleContext) {
         super(ContextInfoSource::new);
     }
 }
 
-final class NetworkRequestRunnerFactory extends StandInFactory<NetworkRequestRunner> {
+final class NetworkRequestRunnerFactory extends StubFactory<NetworkRequestRunner> {
     NetworkRequestRunnerFactory(Provider<?> alternateExecutor, Provider<?> executor, Provider<?> contextInfoSource,
             Provider<?> httpFetcher) {
         super(NetworkRequestRunner::new);
     }
 }
 
-final class NetworkAdSourceFactory extends StandInFactory<NetworkAdSource> {
+final class NetworkAdSourceFactory extends StubFactory<NetworkAdSource> {
     NetworkAdSourceFactory(Provider<?> adSettings, Provider<?> networkRequestRunner, Provider<?> executor,
             Provider<?> sdkEnvironment, Provider<?> latencyRecorder) {
         super(NetworkAdSource::new);
     }
 }
 
-final class AdSourceSelectorFactory extends StandInFactory<AdSourceSelector> {
+final class AdSourceSelectorFactory extends StubFactory<AdSourceSelector> {
     AdSourceSelectorFactory(Provider<?> adSources, Provider<?> executor, Provider<?> adStateEmitter) {
         super(AdSourceSelector::new);
     }
 }
 
-final class AdLoaderFactory<T> extends StandInFactory<AdLoader<T>> {
+final class AdLoaderFactory<T> extends StubFactory<AdLoader<T>> {
     AdLoaderFactory(Provider<?> adLoadOrchestrator, Provider<?> adSettings, Provider<?> requestCoordinator,
             Provider<?> settingsApplier, Provider<?> adLoadTask, Provider<?> adInteractionEmitter,
             Provider<?> preloadConfiguration, Provider<?> adResponseFetcher, Provider<?> signalRequestBuilder,
@@ -1375,221 +1139,205 @@ final class AdLoaderFactory<T> extends StandInFactory<AdLoader<T>> {
     }
 }
 
-final class RegistryShowListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdShowListener>>> {
+final class RegistryShowListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdShowListener>>> {
     RegistryShowListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalShowListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdShowListener>>> {
+final class SignalShowListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdShowListener>>> {
     SignalShowListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class TrackerCloseListenerFactory extends StandInFactory<ObjectExecutorPair<AdCloseListener>> {
+final class TrackerCloseListenerFactory extends StubFactory<ObjectExecutorPair<AdCloseListener>> {
     TrackerCloseListenerFactory(AdTrackerModule adTrackerModule, Provider<?> adRequestTracker) {
-        super(pairOf(AdCloseListener::new));
+        super(() -> paired(new AdCloseListener()));
     }
 }
 
-final class RegistryCloseListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdCloseListener>>> {
+final class RegistryCloseListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdCloseListener>>> {
     RegistryCloseListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalCloseListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdCloseListener>>> {
+final class SignalCloseListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdCloseListener>>> {
     SignalCloseListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class TrackerExitListenerFactory extends StandInFactory<ObjectExecutorPair<AdExitListener>> {
+final class TrackerExitListenerFactory extends StubFactory<ObjectExecutorPair<AdExitListener>> {
     TrackerExitListenerFactory(AdTrackerModule adTrackerModule, Provider<?> adRequestTracker) {
-        super(pairOf(AdExitListener::new));
+        super(() -> paired(new AdExitListener()));
     }
 }
 
-final class MonitorExitListenerFactory extends StandInFactory<ObjectExecutorPair<AdExitListener>> {
+final class MonitorExitListenerFactory extends StubFactory<ObjectExecutorPair<AdExitListener>> {
     MonitorExitListenerFactory(Provider<?> adStateMonitor, Provider<?> executor) {
-        super(pairOf(AdExitListener::new));
+        super(() -> paired(new AdExitListener()));
     }
 }
 
-final class RegistryExitListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdExitListener>>> {
+final class RegistryExitListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdExitListener>>> {
     RegistryExitListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalExitListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdExitListener>>> {
+final class SignalExitListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdExitListener>>> {
     SignalExitListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class SignalPauseListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdPauseListener>>> {
+final class SignalPauseListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdPauseListener>>> {
     SignalPauseListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class TrackerVisibilityListenerFactory extends StandInFactory<ObjectExecutorPair<AdVisibilityListener>> {
+final class TrackerVisibilityListenerFactory extends StubFactory<ObjectExecutorPair<AdVisibilityListener>> {
     TrackerVisibilityListenerFactory(AdTrackerModule adTrackerModule, Provider<?> adRequestTracker) {
-        super(pairOf(AdVisibilityListener::new));
+        super(() -> paired(new AdVisibilityListener()));
     }
 }
 
-final class MonitorVisibilityListenerFactory extends StandInFactory<ObjectExecutorPair<AdVisibilityListener>> {
+final class MonitorVisibilityListenerFactory extends StubFactory<ObjectExecutorPair<AdVisibilityListener>> {
     MonitorVisibilityListenerFactory(Provider<?> adStateMonitor, Provider<?> executor) {
-        super(pairOf(AdVisibilityListener::new));
+        super(() -> paired(new AdVisibilityListener()));
     }
 }
 
-final class RegistryVisibilityListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdVisibilityListener>>> {
+final class RegistryVisibilityListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdVisibilityListener>>> {
     RegistryVisibilityListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalVisibilityListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdVisibilityListener>>> {
+final class SignalVisibilityListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdVisibilityListener>>> {
     SignalVisibilityListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class SignalErrorListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdErrorListener>>> {
+final class SignalErrorListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdErrorListener>>> {
     SignalErrorListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class SignalCompletionListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdCompletionListener>>> {
+final class SignalCompletionListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdCompletionListener>>> {
     SignalCompletionListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class TrackerResumeListenerFactory extends StandInFactory<ObjectExecutorPair<AdResumeListener>> {
+final class TrackerResumeListenerFactory extends StubFactory<ObjectExecutorPair<AdResumeListener>> {
     TrackerResumeListenerFactory(AdTrackerModule adTrackerModule, Provider<?> adRequestTracker) {
-        super(pairOf(AdResumeListener::new));
+        super(() -> paired(new AdResumeListener()));
     }
 }
 
-final class MonitorResumeListenerFactory extends StandInFactory<ObjectExecutorPair<AdResumeListener>> {
+final class MonitorResumeListenerFactory extends StubFactory<ObjectExecutorPair<AdResumeListener>> {
     MonitorResumeListenerFactory(Provider<?> adStateMonitor, Provider<?> executor) {
-        super(pairOf(AdResumeListener::new));
+        super(() -> paired(new AdResumeListener()));
     }
 }
 
-final class MetricsResumeListenerFactory extends StandInFactory<ObjectExecutorPair<AdResumeListener>> {
+final class MetricsResumeListenerFactory extends StubFactory<ObjectExecutorPair<AdResumeListener>> {
     MetricsResumeListenerFactory(Provider<?> metricsReporter, Provider<?> executor, Provider<?> sessionTracker) {
-        super(pairOf(AdResumeListener::new));
+        super(() -> paired(new AdResumeListener()));
     }
 }
 
-final class RegistryResumeListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdResumeListener>>> {
+final class RegistryResumeListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdResumeListener>>> {
     RegistryResumeListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalResumeListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdResumeListener>>> {
+final class SignalResumeListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdResumeListener>>> {
     SignalResumeListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class SignalAdditionalResumeListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdResumeListener>>> {
+final class SignalAdditionalResumeListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdResumeListener>>> {
     SignalAdditionalResumeListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class RequestResumeListenerFactory extends StandInFactory<ObjectExecutorPair<AdResumeListener>> {
+final class RequestResumeListenerFactory extends StubFactory<ObjectExecutorPair<AdResumeListener>> {
     RequestResumeListenerFactory(Provider<?> requestExecutor, Provider<?> executor) {
-        super(pairOf(AdResumeListener::new));
+        super(() -> paired(new AdResumeListener()));
     }
 }
 
-final class RegistryMetricListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdMetricListener>>> {
+final class RegistryMetricListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdMetricListener>>> {
     RegistryMetricListenersFactory(SingletonSetFactory singletonSetFactory, Provider<?> listenerRegistry,
             Provider<?> executor) {
         super(HashSet::new);
     }
 }
 
-final class SignalMetricListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdMetricListener>>> {
+final class SignalMetricListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdMetricListener>>> {
     SignalMetricListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class AdMetricEmitterFactory extends StandInFactory<AdMetricEmitter> {
+final class AdMetricEmitterFactory extends StubFactory<AdMetricEmitter> {
     AdMetricEmitterFactory(Provider<?> metricListeners) {
         super(AdMetricEmitter::new);
     }
 }
 
-final class SignalPaidListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdPaidListener>>> {
+final class SignalPaidListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdPaidListener>>> {
     SignalPaidListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class AppEventListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AppEventSource.Listener>>> {
-    AppEventListenersFactory(SignalModule signalModule) {
-        super(HashSet::new);
-    }
-}
-
-final class SignalOverlayListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdOverlayListener>>> {
+final class SignalOverlayListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdOverlayListener>>> {
     SignalOverlayListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class SignalTaskListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdTaskListener>>> {
+final class SignalTaskListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdTaskListener>>> {
     SignalTaskListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class AdTaskEmitterFactory extends StandInFactory<AdTaskEmitter> {
+final class AdTaskEmitterFactory extends StubFactory<AdTaskEmitter> {
     AdTaskEmitterFactory(Provider<?> taskListeners) {
         super(AdTaskEmitter::new);
     }
 }
 
-final class SignalDebugListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdDebugListener>>> {
+final class SignalDebugListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdDebugListener>>> {
     SignalDebugListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class SignalLoggingListenersFactory extends StandInFactory<Set<ObjectExecutorPair<AdLoggingListener>>> {
+final class SignalLoggingListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdLoggingListener>>> {
     SignalLoggingListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
 
-final class SessionIdFactory extends StandInFactory<String> {
-    private SessionIdFactory() {
-        super(() -> UUID.randomUUID().toString());
-    }
-
-    static SessionIdFactory create() {
-        return new SessionIdFactory();
-    }
-}
-
-final class SignalsStageHandlerFactory extends StandInFactory<StageHandler> {
+final class SignalsStageHandlerFactory extends StubFactory<StageHandler> {
     private SignalsStageHandlerFactory() {
         super(StageHandler::new);
     }
@@ -1599,7 +1347,7 @@ final class SignalsStageHandlerFactory extends StandInFactory<StageHandler> {
     }
 }
 
-final class LatencyRecorderFactory extends StandInFactory<LatencyRecorder> {
+final class LatencyRecorderFactory extends StubFactory<LatencyRecorder> {
     private LatencyRecorderFactory() {
         super(LatencyRecorder::new);
     }
@@ -1609,7 +1357,7 @@ final class LatencyRecorderFactory extends StandInFactory<LatencyRecorder> {
     }
 }
 
-final class InstanceIdFactory extends StandInFactory<String> {
+final class InstanceIdFactory extends StubFactory<String> {
     private InstanceIdFactory() {
         super(() -> UUID.randomUUID().toString());
     }
@@ -1619,7 +1367,7 @@ final class InstanceIdFactory extends StandInFactory<String> {
     }
 }
 
-final class RendererRegistryFactory extends StandInFactory<RendererRegistry> {
+final class RendererRegistryFactory extends StubFactory<RendererRegistry> {
     private RendererRegistryFactory() {
         super(RendererRegistry::new);
     }
@@ -1629,7 +1377,7 @@ final class RendererRegistryFactory extends StandInFactory<RendererRegistry> {
     }
 }
 
-final class AdTypeFactory extends StandInFactory<AdType> {
+final class AdTypeFactory extends StubFactory<AdType> {
     private AdTypeFactory() {
         super(AdType::new);
     }
@@ -1639,7 +1387,7 @@ final class AdTypeFactory extends StandInFactory<AdType> {
     }
 }
 
-final class RendererStageHandlerFactory extends StandInFactory<StageHandler> {
+final class RendererStageHandlerFactory extends StubFactory<StageHandler> {
     private RendererStageHandlerFactory() {
         super(StageHandler::new);
     }
@@ -1649,7 +1397,7 @@ final class RendererStageHandlerFactory extends StandInFactory<StageHandler> {
     }
 }
 
-final class MetricsTagFactory extends StandInFactory<MetricsTag> {
+final class MetricsTagFactory extends StubFactory<MetricsTag> {
     private MetricsTagFactory() {
         super(MetricsTag::new);
     }
@@ -1659,7 +1407,7 @@ final class MetricsTagFactory extends StandInFactory<MetricsTag> {
     }
 }
 
-final class SessionTagFactory extends StandInFactory<SessionTag> {
+final class SessionTagFactory extends StubFactory<SessionTag> {
     private SessionTagFactory() {
         super(SessionTag::new);
     }
@@ -1669,7 +1417,7 @@ final class SessionTagFactory extends StandInFactory<SessionTag> {
     }
 }
 
-final class ComponentNameFactory extends StandInFactory<String> {
+final class ComponentNameFactory extends StubFactory<String> {
     private ComponentNameFactory() {
         super(String::new);
     }
@@ -1679,7 +1427,7 @@ final class ComponentNameFactory extends StandInFactory<String> {
     }
 }
 
-final class RequestOptionsFactory extends StandInFactory<RequestOptions> {
+final class RequestOptionsFactory extends StubFactory<RequestOptions> {
     private RequestOptionsFactory() {
         super(RequestOptions::new);
     }
@@ -1689,7 +1437,7 @@ final class RequestOptionsFactory extends StandInFactory<RequestOptions> {
     }
 }
 
-final class RendererOptionsFactory extends StandInFactory<RendererOptions> {
+final class RendererOptionsFactory extends StubFactory<RendererOptions> {
     private RendererOptionsFactory() {
         super(RendererOptions::new);
     }
@@ -1699,7 +1447,7 @@ final class RendererOptionsFactory extends StandInFactory<RendererOptions> {
     }
 }
 
-final class DefaultViewCreator extends StandInFactory<ViewCreator> {
+final class DefaultViewCreator extends StubFactory<ViewCreator> {
     static final DefaultViewCreator INSTANCE = new DefaultViewCreator();
 
     private DefaultViewCreator() {
@@ -1707,7 +1455,7 @@ final class DefaultViewCreator extends StandInFactory<ViewCreator> {
     }
 }
 
-final class DefaultUrlOpener extends StandInFactory<UrlOpener> {
+final class DefaultUrlOpener extends StubFactory<UrlOpener> {
     static final DefaultUrlOpener INSTANCE = new DefaultUrlOpener();
 
     private DefaultUrlOpener() {
@@ -1715,7 +1463,7 @@ final class DefaultUrlOpener extends StandInFactory<UrlOpener> {
     }
 }
 
-final class DefaultStreamReader extends StandInFactory<StreamReader> {
+final class DefaultStreamReader extends StubFactory<StreamReader> {
     static final DefaultStreamReader INSTANCE = new DefaultStreamReader();
 
     private DefaultStreamReader() {

@@ -1,13 +1,11 @@
-// Stands in for the ad SDK's factory of the request coordinator: builds a new jc on each get().
 package com.google.android.gms.internal.ads;
-
-import java.util.concurrent.Executor;
 
 import unnamed.InstanceProvider;
 import unnamed.Provider;
 
+// Plain stand-in for the ad SDK's factory of jc: takes its executors and event source, builds a new jc.
 public final class kc implements InstanceProvider<jc> {
-    public kc(Provider<? extends Executor> executor, Provider<?> environment, Provider<?> notifier) {
+    public kc(Provider<?> executor, Provider<?> executorService, Provider<?> events) {
     }
 
     @Override

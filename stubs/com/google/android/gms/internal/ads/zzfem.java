@@ -1,6 +1,6 @@
-// Stands in for the ad SDK's stage keys: the graphs map one handler to each.
 package com.google.android.gms.internal.ads;
 
+// Plain stand-in for the ad SDK's pipeline stage keys.
 public enum zzfem {
     SIGNALS,
     RENDERER
