@@ -121,9 +121,6 @@ final class SessionLogger {
 final class LatencyReporter {
 }
 
-final class ClientInfo {
-}
-
 final class AdRequestTracker {
 }
 
@@ -394,9 +391,6 @@ final class StageHandler {
 final class LatencyRecorder {
 }
 
-final class RendererRegistry {
-}
-
 final class AdType {
 }
 
@@ -581,12 +575,6 @@ final class LatencyRequestListenerFactory extends StubFactory<ObjectExecutorPair
 final class PendingSignalStringFactory extends StubFactory<PendingResult<String>> {
     PendingSignalStringFactory(Provider<?> requestCoordinator, Provider<? extends Context> moduleContext) {
         super(PendingResult::new);
-    }
-}
-
-final class ClientInfoFactory extends StubFactory<ClientInfo> {
-    ClientInfoFactory(RequestModule requestModule, Provider<?> clientConfig) {
-        super(ClientInfo::new);
     }
 }
 
@@ -1127,15 +1115,6 @@ final class NetworkAdSourceFactory extends StubFactory<NetworkAdSource> {
 final class AdSourceSelectorFactory extends StubFactory<AdSourceSelector> {
     AdSourceSelectorFactory(Provider<?> adSources, Provider<?> executor, Provider<?> adStateEmitter) {
         super(AdSourceSelector::new);
-    }
-}
-
-final class AdLoaderFactory<T> extends StubFactory<AdLoader<T>> {
-    AdLoaderFactory(Provider<?> adLoadOrchestrator, Provider<?> adSettings, Provider<?> requestCoordinator,
-            Provider<?> settingsApplier, Provider<?> adLoadTask, Provider<?> adInteractionEmitter,
-            Provider<?> preloadConfiguration, Provider<?> adResponseFetcher, Provider<?> signalRequestBuilder,
-            Provider<?> executor, Provider<?> adSourceSelector, Provider<?> rendererRegistry) {
-        super(AdLoader::new);
     }
 }
 
