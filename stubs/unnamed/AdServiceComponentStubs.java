@@ -814,6 +814,10 @@ final class AdResponseLoaderFactory extends StubFactory<AdResponseLoader> {
 
 final class RequestOptionsFactory extends StubFactory<RequestOptions> {
     RequestOptionsFactory(Object... in) { super(RequestOptions::new); }
+
+    static RequestOptionsFactory create() {
+        return new RequestOptionsFactory();
+    }
 }
 
 final class ResponseFetcherFactory extends StubFactory<ResponseFetcher> {
@@ -980,7 +984,8 @@ final class SignalOpenListenersFactory extends StubFactory<Set<ObjectExecutorPai
     SignalOpenListenersFactory(Object... in) { super(HashSet::new); }
 }
 
-final class SignalCloseListenersFactory extends StubFactory<Set<ObjectExecutorPair<CloseListener>>> {
+// Generic: the graphs pair these sets with different listener types.
+final class SignalCloseListenersFactory<L> extends StubFactory<Set<ObjectExecutorPair<L>>> {
     SignalCloseListenersFactory(Object... in) { super(HashSet::new); }
 }
 
@@ -1060,7 +1065,8 @@ final class ConfigSnapshotFactory extends StubFactory<ConfigSnapshot> {
     ConfigSnapshotFactory(Object... in) { super(ConfigSnapshot::new); }
 }
 
-final class SignalCompletionListenersFactory extends StubFactory<Set<ObjectExecutorPair<CompletionListener>>> {
+// Generic: the graphs pair these sets with different listener types.
+final class SignalCompletionListenersFactory<L> extends StubFactory<Set<ObjectExecutorPair<L>>> {
     SignalCompletionListenersFactory(Object... in) { super(HashSet::new); }
 }
 
@@ -1072,6 +1078,7 @@ final class SignalDisposeListenersFactory extends StubFactory<Set<ObjectExecutor
     SignalDisposeListenersFactory(Object... in) { super(HashSet::new); }
 }
 
-final class SignalResumeListenersFactory extends StubFactory<Set<ObjectExecutorPair<ResumeListener>>> {
+// Generic: the graphs pair these sets with different listener types.
+final class SignalResumeListenersFactory<L> extends StubFactory<Set<ObjectExecutorPair<L>>> {
     SignalResumeListenersFactory(Object... in) { super(HashSet::new); }
 }

@@ -118,7 +118,9 @@ final class AdIdProvider {
 final class AdLoaderCoordinator {
 }
 
-final class AdLoaderFactory {
+// A product here, and the factory of the app-open graph's loader: it builds a new AdLoader on each get().
+final class AdLoaderFactory<T> extends StubFactory<AdLoader<T>> {
+    AdLoaderFactory(Object... in) { super(AdLoader::new); }
 }
 
 final class AdLoadingProvider {
@@ -1084,6 +1086,8 @@ final class RevenueListenerSetProvider extends StubFactory<Set<ObjectExecutorPai
 
 final class ClientInfoFactory extends StubFactory<ClientInfo> {
     private ClientInfoFactory() { super(ClientInfo::new); }
+
+    ClientInfoFactory(RequestModule module, Provider<?> clientConfig) { super(ClientInfo::new); }
 
     static ClientInfoFactory create() { return new ClientInfoFactory(); }
 }

@@ -40,19 +40,30 @@ final class AppModule {
     final InstanceProvider<LocationSignalCollector> locationSignalSourceProvider = LocationSignalCollector::new;
     final InstanceProvider<ExtraSignalCollector> extraSignalSourceProvider = ExtraSignalCollector::new;
     final InstanceProvider<Object> adRequestProvider = Object::new;
+    final InstanceProvider<Context> applicationContextProvider;
+    final InstanceProvider<Object> adInspectorProvider = Object::new;
+    final InstanceProvider<Object> adLoadConfigProvider = Object::new;
     final InstanceProvider<Object> adSettingsProvider = Object::new;
+    final InstanceProvider<Object> adapterManagerProvider = Object::new;
     final InstanceProvider<Object> adapterRegistryProvider = Object::new;
     final InstanceProvider<Object> appStateProvider = Object::new;
+    final InstanceProvider<Object> appSignalSourceProvider = Object::new;
     final InstanceProvider<Object> assetCacheProvider = Object::new;
     final InstanceProvider<Object> backgroundExecutorProvider = Object::new;
     final InstanceProvider<Object> browserProvider = Object::new;
     final InstanceProvider<Object> cacheSettingsProvider = Object::new;
+    final InstanceProvider<Object> clientConfigProvider = Object::new;
     final InstanceProvider<Object> clockProvider = Object::new;
     final InstanceProvider<Object> configStoreProvider = Object::new;
+    final InstanceProvider<Object> connectionFactoryProvider = Object::new;
     final InstanceProvider<Object> connectionStateProvider = Object::new;
     final InstanceProvider<Object> debugConfigProvider = Object::new;
     final InstanceProvider<Object> deviceInfoProvider = Object::new;
     final InstanceProvider<Object> deviceStateProvider = Object::new;
+    final InstanceProvider<Object> connectivityManagerProvider = Object::new;
+    final InstanceProvider<Object> consentInfoProvider = Object::new;
+    final InstanceProvider<Object> displayMetricsProvider = Object::new;
+    final InstanceProvider<Object> eventHandlerProvider = Object::new;
     final InstanceProvider<Object> executorServiceProvider = Object::new;
     final InstanceProvider<Object> extraSignalCollectorProvider = Object::new;
     final InstanceProvider<Object> flagsProvider = Object::new;
@@ -63,6 +74,7 @@ final class AppModule {
     final InstanceProvider<Object> httpTimeoutProvider = Object::new;
     final InstanceProvider<Object> identityProvider = Object::new;
     final InstanceProvider<Object> loadTimeoutProvider = Object::new;
+    final InstanceProvider<Object> listenerConfigProvider = Object::new;
     final InstanceProvider<Object> loaderSettingsProvider = Object::new;
     final InstanceProvider<Object> mainThreadProvider = Object::new;
     final InstanceProvider<Object> measurementConfigProvider = Object::new;
@@ -71,6 +83,7 @@ final class AppModule {
     final InstanceProvider<Object> mediaProvider = Object::new;
     final InstanceProvider<Object> mediationConfigProvider = Object::new;
     final InstanceProvider<Object> memoryInfoProvider = Object::new;
+    final InstanceProvider<Object> metricsConfigProvider = Object::new;
     final InstanceProvider<Object> networkConfigProvider = Object::new;
     final InstanceProvider<Object> networkRetryProvider = Object::new;
     final InstanceProvider<Object> networkSignalSourceProvider = Object::new;
@@ -81,25 +94,36 @@ final class AppModule {
     final InstanceProvider<Object> powerStateProvider = Object::new;
     final InstanceProvider<Object> preferencesProvider = Object::new;
     final InstanceProvider<Object> renderSettingsProvider = Object::new;
+    final InstanceProvider<Object> requestHeadersProvider = Object::new;
     final InstanceProvider<Object> requestIdProvider = Object::new;
+    final InstanceProvider<Object> requestOptionsProvider = Object::new;
+    final InstanceProvider<Object> requestQueueProvider = Object::new;
     final InstanceProvider<Object> requestQueueSettingsProvider = Object::new;
     final InstanceProvider<Object> responseConfigProvider = Object::new;
     final InstanceProvider<Object> responseStoreProvider = Object::new;
     final InstanceProvider<Object> responseTimeoutProvider = Object::new;
     final InstanceProvider<Object> scheduledExecutorProvider = Object::new;
+    final InstanceProvider<Object> responseCacheProvider = Object::new;
+    final InstanceProvider<Object> sdkEnvironmentProvider = Object::new;
     final InstanceProvider<Object> sdkInfoProvider = Object::new;
     final InstanceProvider<Object> sessionSettingsProvider = Object::new;
     final InstanceProvider<Object> sessionStoreProvider = Object::new;
     final InstanceProvider<Object> settingsStoreProvider = Object::new;
+    final InstanceProvider<Object> sharedPreferencesProvider = Object::new;
     final InstanceProvider<Object> storageProvider = Object::new;
     final InstanceProvider<Object> storedSignalCollectorProvider = Object::new;
     final InstanceProvider<Object> timeProvider = Object::new;
     final InstanceProvider<Object> trackingProvider = Object::new;
+    final InstanceProvider<Object> streamDecoderProvider = Object::new;
+    final InstanceProvider<Object> timeoutConfigProvider = Object::new;
     final InstanceProvider<Object> trackingStoreProvider = Object::new;
     final InstanceProvider<Object> uiExecutorProvider = Object::new;
     final InstanceProvider<Object> userAgentProvider = Object::new;
     final InstanceProvider<Object> versionInfoProvider = Object::new;
     final InstanceProvider<Object> webViewCacheProvider = Object::new;
+    final InstanceProvider<Object> viewConfigProvider = Object::new;
+    final InstanceProvider<Object> webViewClientProvider = Object::new;
+    final InstanceProvider<Object> webViewPoolProvider = Object::new;
     final InstanceProvider<Object> webViewSettingsProvider = Object::new;
 
     // The providers the interstitial and banner graph (AdsComponentImpl) reads.
@@ -143,22 +167,33 @@ final class AppModule {
     AppModule(Context appContext) {
         appContextProvider = InstanceProvider.of(appContext);
         baseContextProvider = appContextProvider;
+        applicationContextProvider = appContextProvider;
         i = appContextProvider;
     }
 }
 
-/** Supplies the signals provider the registry serves. */
+/** Supplies the signals provider the registry serves and the event configuration of the app-open graph. */
 final class SignalModule {
     private final SignalsProvider signalsProvider = new SignalsProvider();
+    private final EventConfiguration eventConfiguration = new EventConfiguration();
+
+    EventConfiguration eventConfiguration() {
+        return eventConfiguration;
+    }
 
     SignalsProvider provideSignalsProvider() {
         return signalsProvider;
     }
 }
 
-/** Supplies the thread source the registry serves. */
+/** Supplies the thread source the registry serves and the ad settings of the app-open graph. */
 final class ContextModule {
     private final ThreadSource threadSource = new ThreadSource();
+    private final AdSettings adSettings = new AdSettings();
+
+    AdSettings adSettings() {
+        return adSettings;
+    }
 
     ThreadSource threadSource() {
         return threadSource;
@@ -1253,7 +1288,8 @@ final class TrackingAppEventListenersFactory extends StubFactory<Set<ObjectExecu
     TrackingAppEventListenersFactory(Object... in) { super(HashSet::new); }
 }
 
-final class AppEventListenersFactory extends StubFactory<Set<ObjectExecutorPair<AppEventListener>>> {
+// Generic: the graphs name its listener type AppEventListener and AppEventSource.Listener.
+final class AppEventListenersFactory<L> extends StubFactory<Set<ObjectExecutorPair<L>>> {
     AppEventListenersFactory(Object... in) { super(HashSet::new); }
 }
 
