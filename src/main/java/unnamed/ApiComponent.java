@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Abstract factory for sessions and streams built from an RtbRequest and client signals.
+ * Abstract factory for sessions and streams built from a request spec and an ad unit config.
  */
 public abstract class ApiComponent {
 
-  public abstract Session createSession(RtbRequest rtbRequest, ClientSignals imaClientSignals, SessionFlags flags);
+  public abstract Session createSession(RequestSpec requestSpec, AdUnitConfig adUnitConfig, SessionModule sessionModule);
 
-  public abstract Stream createStream(RtbRequest rtbRequest, ClientSignals imaClientSignals, StreamFlags flags);
+  public abstract Stream createStream(RequestSpec requestSpec, AdUnitConfig adUnitConfig, StreamModule streamModule);
 
-  public abstract Registry<RegistryCallback> getCallbackRegistry();
+  public abstract Registry<LoadedAd> getCallbackRegistry();
 
   public abstract DataStore getDataStore();
 }
