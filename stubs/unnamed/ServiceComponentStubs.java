@@ -131,9 +131,6 @@ final class DefaultCachePolicies {
     static final InstanceProvider<DefaultCachePolicies> SUPPLIER = DefaultCachePolicies::new;
 }
 
-interface AdRenderer<T> {
-}
-
 interface SignalCollector<T> {
 }
 
@@ -546,9 +543,6 @@ final class VisibilityEmitter {
 }
 
 final class WebViewPool {
-}
-
-final class WebViewSettings {
 }
 
 final class LoadedAd {
