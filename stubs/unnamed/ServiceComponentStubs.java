@@ -1,85 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
-import java.util.function.Supplier;
 
 // Plain stand-ins for the ad SDK parts that ServiceComponent and ApiComponent name: the modules,
-// factories, products and listener types of the request service graph. A factory takes whatever its
-// caller passes and builds a new product on each get(); a product is an empty type (listeners are
-// interfaces); a module's providers supply such products.
-
-/** Base of the stand-in factories: each get() builds a new product. */
-class StubFactory<T> implements InstanceProvider<T> {
-    private final Supplier<? extends T> product;
-
-    StubFactory(Supplier<? extends T> product) {
-        this.product = product;
-    }
-
-    /** A listener paired with the shared executor, as the listener factories make them. */
-    static <L> ObjectExecutorPair<L> paired(L listener) {
-        return new ObjectExecutorPair<>(listener, SharedExecutors.DEFAULT);
-    }
-
-    @Override
-    public final T get() {
-        return product.get();
-    }
-}
-
-/** The application module: the providers the graph reads of it. */
-final class AppModule {
-    final InstanceProvider<Context> appContextSourceProvider;
-    final InstanceProvider<Object> adapterFactoryProvider = Object::new;
-    final InstanceProvider<Object> adapterRegistryProvider = Object::new;
-    final InstanceProvider<Object> appSignalProvider = Object::new;
-    final InstanceProvider<Object> appStateProvider = Object::new;
-    final InstanceProvider<Object> audioManagerProvider = Object::new;
-    final InstanceProvider<Object> backgroundExecutorProvider = Object::new;
-    final InstanceProvider<Object> browserSettingsProvider = Object::new;
-    final InstanceProvider<Object> cacheConfigProvider = Object::new;
-    final InstanceProvider<Object> cacheIndexProvider = Object::new;
-    final InstanceProvider<Object> cacheStorageProvider = Object::new;
-    final InstanceProvider<Object> clockProvider = Object::new;
-    final InstanceProvider<Object> configFlagsProvider = Object::new;
-    final InstanceProvider<Object> configStoreProvider = Object::new;
-    final InstanceProvider<Object> deviceSignalProvider = Object::new;
-    final InstanceProvider<Object> httpClientProvider = Object::new;
-    final InstanceProvider<Object> loggerProvider = Object::new;
-    final InstanceProvider<Object> measurementPartnerProvider = Object::new;
-    final InstanceProvider<Object> measurementProvider = Object::new;
-    final InstanceProvider<Object> mediationConfigProvider = Object::new;
-    final InstanceProvider<Object> nativeConfigProvider = Object::new;
-    final InstanceProvider<Object> networkProvider = Object::new;
-    final InstanceProvider<Object> observerRegistryProvider = Object::new;
-    final InstanceProvider<Object> preferencesProvider = Object::new;
-    final InstanceProvider<Object> preloadSettingsProvider = Object::new;
-    final InstanceProvider<Object> preloadStoreProvider = Object::new;
-    final InstanceProvider<Object> resourcesProvider = Object::new;
-    final InstanceProvider<Object> scheduledExecutorProvider = Object::new;
-    final InstanceProvider<Object> sdkVersionProvider = Object::new;
-    final InstanceProvider<Object> settingsStoreProvider = Object::new;
-    final InstanceProvider<Object> statsConfigProvider = Object::new;
-    final InstanceProvider<Object> telephonyProvider = Object::new;
-    final InstanceProvider<Object> timerProvider = Object::new;
-    final InstanceProvider<Object> uiExecutorProvider = Object::new;
-    final InstanceProvider<Object> versionInfoProvider = Object::new;
-    final InstanceProvider<Object> webViewConfigProvider = Object::new;
-    final InstanceProvider<Object> webViewFactoryProvider = Object::new;
-    final InstanceProvider<Object> webViewStateProvider = Object::new;
-
-    AppModule(Context appContext) {
-        appContextSourceProvider = InstanceProvider.of(appContext);
-    }
-}
+// factories, products and listener types of the request service graph. A factory extends StubFactory
+// (ComponentRegistryStubs), takes whatever its caller passes and builds a new product on each get(); a
+// product is an empty type (listeners are interfaces); a module's providers supply such products.
 
 /** Hands the graph the view group an ad is shown in. */
 final class ServiceFactory {
@@ -131,34 +63,16 @@ final class DefaultCachePolicies {
     static final InstanceProvider<DefaultCachePolicies> SUPPLIER = DefaultCachePolicies::new;
 }
 
-interface SignalCollector<T> {
-}
-
-interface Signal<T> {
-}
-
 interface Session {
 }
 
 interface Stream {
 }
 
-interface ClickListener {
-}
-
-interface DismissListener {
-}
-
-interface ImpressionListener {
-}
-
 interface InteractionListener {
 }
 
 interface LeaveApplicationListener {
-}
-
-interface LifecycleListener {
 }
 
 interface LoadFailureListener {
@@ -168,18 +82,6 @@ interface PositionListener {
 }
 
 interface StoreListener {
-}
-
-interface RewardListener {
-}
-
-interface VideoListener {
-}
-
-interface AppEventListener {
-}
-
-interface PaidEventListener {
 }
 
 interface OutOfContextListener {
@@ -194,22 +96,10 @@ interface MuteListener {
 interface VisibilityListener {
 }
 
-interface ShowListener {
-}
-
-interface LoadListener {
-}
-
 final class AdLoadPipeline<T> {
 }
 
 final class MediationRenderer<A, B, L> {
-}
-
-final class PendingResult<T> {
-}
-
-final class Registry<T> {
 }
 
 final class RendererSelector<T> {
@@ -273,9 +163,6 @@ final class BuildSignalSource {
 }
 
 final class BundleSignalSource {
-}
-
-final class CacheLoader {
 }
 
 final class CacheSignalSource {
@@ -380,9 +267,6 @@ final class NativeViewBuilder {
 final class NetworkAdSource {
 }
 
-final class NetworkClient {
-}
-
 final class NetworkConfig {
 }
 
@@ -402,9 +286,6 @@ final class OptionsSignalSource {
 }
 
 final class PackageInfoSignalSource {
-}
-
-final class PaidEventEmitter {
 }
 
 final class PendingValueSignalSource {
@@ -453,9 +334,6 @@ final class RequestInfo {
 }
 
 final class RequestLogger {
-}
-
-final class RequestSettings {
 }
 
 final class RequestSignalSource {
@@ -563,9 +441,6 @@ final class MediationAdapterListener {
 final class AdResponse {
 }
 
-final class AdSource {
-}
-
 final class RequestSetting {
 }
 
@@ -579,9 +454,6 @@ final class SessionModule {
 }
 
 final class StreamModule {
-}
-
-final class ContextModule {
 }
 
 final class ListenerModule {
@@ -684,10 +556,6 @@ final class AppInfoSignalSourceFactory extends StubFactory<AppInfoSignalSource> 
     AppInfoSignalSourceFactory(Object... in) { super(AppInfoSignalSource::new); }
 }
 
-final class ApplicationInfoFactory extends StubFactory<ApplicationInfo> {
-    ApplicationInfoFactory(Object... in) { super(ApplicationInfo::new); }
-}
-
 final class AudioSignalSourceFactory extends StubFactory<AudioSignalSource> {
     AudioSignalSourceFactory(Object... in) { super(AudioSignalSource::new); }
 }
@@ -708,16 +576,8 @@ final class BundleSignalSourceFactory extends StubFactory<BundleSignalSource> {
     BundleSignalSourceFactory(Object... in) { super(BundleSignalSource::new); }
 }
 
-final class CacheLoaderFactory extends StubFactory<CacheLoader> {
-    CacheLoaderFactory(Object... in) { super(CacheLoader::new); }
-}
-
 final class CacheSignalSourceFactory extends StubFactory<CacheSignalSource> {
     CacheSignalSourceFactory(Object... in) { super(CacheSignalSource::new); }
-}
-
-final class CacheStoreFactory extends StubFactory<CacheStore> {
-    CacheStoreFactory(Object... in) { super(() -> () -> { }); }
 }
 
 final class CachedAdFetcherFactory extends StubFactory<CachedAdFetcher> {
@@ -782,12 +642,6 @@ final class CookieSettingFactory extends StubFactory<CookieSetting> {
 
 final class DataStoreFactory extends StubFactory<DataStore> {
     DataStoreFactory(Object... in) { super(DataStore::new); }
-}
-
-final class DefaultKeyFactory extends StubFactory<String> {
-    private DefaultKeyFactory() { super(String::new); }
-
-    static DefaultKeyFactory create() { return new DefaultKeyFactory(); }
 }
 
 final class DeviceSignalSourceFactory extends StubFactory<DeviceSignalSource> {
@@ -1018,10 +872,6 @@ final class NetworkAdSourceFactory extends StubFactory<NetworkAdSource> {
     NetworkAdSourceFactory(Object... in) { super(NetworkAdSource::new); }
 }
 
-final class NetworkClientFactory extends StubFactory<NetworkClient> {
-    NetworkClientFactory(Object... in) { super(NetworkClient::new); }
-}
-
 final class NetworkConfigFactory extends StubFactory<NetworkConfig> {
     NetworkConfigFactory(Object... in) { super(NetworkConfig::new); }
 }
@@ -1088,24 +938,12 @@ final class OptionsSignalSourceFactory extends StubFactory<OptionsSignalSource> 
     OptionsSignalSourceFactory(Object... in) { super(OptionsSignalSource::new); }
 }
 
-final class PackageInfoFactory extends StubFactory<PackageInfo> {
-    PackageInfoFactory(Object... in) { super(PackageInfo::new); }
-}
-
 final class PackageInfoSignalSourceFactory extends StubFactory<PackageInfoSignalSource> {
     PackageInfoSignalSourceFactory(Object... in) { super(PackageInfoSignalSource::new); }
 }
 
-final class PaidEventEmitterFactory extends StubFactory<PaidEventEmitter> {
-    PaidEventEmitterFactory(Object... in) { super(PaidEventEmitter::new); }
-}
-
 final class PendingIdFactory extends StubFactory<PendingResult<String>> {
     PendingIdFactory(Object... in) { super(PendingResult::new); }
-}
-
-final class PendingValueFactory extends StubFactory<PendingResult<String>> {
-    PendingValueFactory(Object... in) { super(PendingResult::new); }
 }
 
 final class PendingValueSignalSourceFactory extends StubFactory<PendingValueSignalSource> {
@@ -1142,10 +980,6 @@ final class PreloadManagerFactory extends StubFactory<PreloadManager> {
 
 final class RecursiveNativeRendererFactory extends StubFactory<RecursiveNativeRenderer> {
     RecursiveNativeRendererFactory(Object... in) { super(RecursiveNativeRenderer::new); }
-}
-
-final class RegistryFactory<T> extends StubFactory<Registry<T>> {
-    RegistryFactory(Object... in) { super(Registry::new); }
 }
 
 final class RenderInBrowserSettingFactory extends StubFactory<RenderInBrowserSetting> {
@@ -1202,10 +1036,6 @@ final class RequestServiceLeaveApplicationListenerFactory extends StubFactory<Ob
 
 final class RequestServiceStoreListenerFactory extends StubFactory<ObjectExecutorPair<StoreListener>> {
     RequestServiceStoreListenerFactory(Object... in) { super(() -> paired(new StoreListener() { })); }
-}
-
-final class RequestSettingsFactory extends StubFactory<RequestSettings> {
-    RequestSettingsFactory(Object... in) { super(RequestSettings::new); }
 }
 
 final class RequestSignalSourceFactory extends StubFactory<RequestSignalSource> {
