@@ -2,4 +2,6 @@
 package unnamed;
 
 final class AdMetadata {
+    interface Listener {
+    }
 }

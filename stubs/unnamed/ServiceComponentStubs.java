@@ -99,9 +99,6 @@ interface VisibilityListener {
 final class AdLoadPipeline<T> {
 }
 
-final class MediationRenderer<A, B, L> {
-}
-
 final class RendererSelector<T> {
 }
 
@@ -198,9 +195,6 @@ final class ContextSignalSource {
 final class CookieSetting {
 }
 
-final class DataStore {
-}
-
 final class DeviceSignalSource {
 }
 
@@ -270,9 +264,6 @@ final class NetworkAdSource {
 final class NetworkConfig {
 }
 
-final class NetworkFetcher {
-}
-
 final class NetworkSignalSource {
 }
 
@@ -316,9 +307,6 @@ final class RecursiveNativeRenderer {
 }
 
 final class RenderInBrowserSetting {
-}
-
-final class RendererRegistry {
 }
 
 final class RenderingConfig {
@@ -414,22 +402,13 @@ final class ViewRegistry {
 final class ViewSignalSource {
 }
 
-final class ViewabilityTracker {
-}
-
 final class VisibilityEmitter {
 }
 
 final class WebViewPool {
 }
 
-final class LoadedAd {
-}
-
 final class NativeAd {
-}
-
-final class MediationAdapter {
 }
 
 final class RtbAdapter {
@@ -986,7 +965,7 @@ final class RenderInBrowserSettingFactory extends StubFactory<RenderInBrowserSet
     RenderInBrowserSettingFactory(Object... in) { super(RenderInBrowserSetting::new); }
 }
 
-final class RendererRegistryFactory extends StubFactory<RendererRegistry> {
+final class RendererRegistryFactory extends StubFactory<RendererRegistry<LoadedAd>> {
     RendererRegistryFactory(Object... in) { super(RendererRegistry::new); }
 }
 
