@@ -36,71 +36,95 @@ class StubFactory<T> implements InstanceProvider<T> {
 /** The application module: the providers the graphs read of it. */
 final class AppModule {
     final InstanceProvider<Context> appContextProvider;
+    final InstanceProvider<Context> baseContextProvider;
     final InstanceProvider<LocationSignalCollector> locationSignalSourceProvider = LocationSignalCollector::new;
     final InstanceProvider<ExtraSignalCollector> extraSignalSourceProvider = ExtraSignalCollector::new;
+    final InstanceProvider<Object> adRequestProvider = Object::new;
     final InstanceProvider<Object> adSettingsProvider = Object::new;
     final InstanceProvider<Object> adapterRegistryProvider = Object::new;
+    final InstanceProvider<Object> appStateProvider = Object::new;
     final InstanceProvider<Object> assetCacheProvider = Object::new;
+    final InstanceProvider<Object> backgroundExecutorProvider = Object::new;
+    final InstanceProvider<Object> browserProvider = Object::new;
     final InstanceProvider<Object> cacheSettingsProvider = Object::new;
+    final InstanceProvider<Object> clockProvider = Object::new;
     final InstanceProvider<Object> configStoreProvider = Object::new;
     final InstanceProvider<Object> connectionStateProvider = Object::new;
+    final InstanceProvider<Object> debugConfigProvider = Object::new;
     final InstanceProvider<Object> deviceInfoProvider = Object::new;
+    final InstanceProvider<Object> deviceStateProvider = Object::new;
     final InstanceProvider<Object> executorServiceProvider = Object::new;
+    final InstanceProvider<Object> extraSignalCollectorProvider = Object::new;
     final InstanceProvider<Object> flagsProvider = Object::new;
     final InstanceProvider<Object> httpClientProvider = Object::new;
+    final InstanceProvider<Object> httpHeadersProvider = Object::new;
+    final InstanceProvider<Object> httpRetryProvider = Object::new;
+    final InstanceProvider<Object> httpStackProvider = Object::new;
+    final InstanceProvider<Object> httpTimeoutProvider = Object::new;
+    final InstanceProvider<Object> identityProvider = Object::new;
+    final InstanceProvider<Object> loadTimeoutProvider = Object::new;
     final InstanceProvider<Object> loaderSettingsProvider = Object::new;
+    final InstanceProvider<Object> mainThreadProvider = Object::new;
+    final InstanceProvider<Object> measurementConfigProvider = Object::new;
+    final InstanceProvider<Object> measurementProvider = Object::new;
     final InstanceProvider<Object> measurementSettingsProvider = Object::new;
+    final InstanceProvider<Object> mediaProvider = Object::new;
+    final InstanceProvider<Object> mediationConfigProvider = Object::new;
     final InstanceProvider<Object> memoryInfoProvider = Object::new;
     final InstanceProvider<Object> networkConfigProvider = Object::new;
     final InstanceProvider<Object> networkRetryProvider = Object::new;
     final InstanceProvider<Object> networkSignalSourceProvider = Object::new;
+    final InstanceProvider<Object> networkStateProvider = Object::new;
     final InstanceProvider<Object> networkTimeoutProvider = Object::new;
     final InstanceProvider<Object> packageManagerProvider = Object::new;
     final InstanceProvider<Object> pingUrlProvider = Object::new;
+    final InstanceProvider<Object> powerStateProvider = Object::new;
     final InstanceProvider<Object> preferencesProvider = Object::new;
     final InstanceProvider<Object> renderSettingsProvider = Object::new;
     final InstanceProvider<Object> requestIdProvider = Object::new;
     final InstanceProvider<Object> requestQueueSettingsProvider = Object::new;
+    final InstanceProvider<Object> responseConfigProvider = Object::new;
+    final InstanceProvider<Object> responseStoreProvider = Object::new;
+    final InstanceProvider<Object> responseTimeoutProvider = Object::new;
+    final InstanceProvider<Object> scheduledExecutorProvider = Object::new;
     final InstanceProvider<Object> sdkInfoProvider = Object::new;
     final InstanceProvider<Object> sessionSettingsProvider = Object::new;
+    final InstanceProvider<Object> sessionStoreProvider = Object::new;
     final InstanceProvider<Object> settingsStoreProvider = Object::new;
     final InstanceProvider<Object> storageProvider = Object::new;
+    final InstanceProvider<Object> storedSignalCollectorProvider = Object::new;
     final InstanceProvider<Object> timeProvider = Object::new;
+    final InstanceProvider<Object> trackingProvider = Object::new;
     final InstanceProvider<Object> trackingStoreProvider = Object::new;
+    final InstanceProvider<Object> uiExecutorProvider = Object::new;
     final InstanceProvider<Object> userAgentProvider = Object::new;
+    final InstanceProvider<Object> versionInfoProvider = Object::new;
+    final InstanceProvider<Object> webViewCacheProvider = Object::new;
     final InstanceProvider<Object> webViewSettingsProvider = Object::new;
 
     // The providers the request service graph (ServiceComponent) reads.
     final InstanceProvider<Context> appContextSourceProvider;
     final InstanceProvider<Object> adapterFactoryProvider = Object::new;
     final InstanceProvider<Object> appSignalProvider = Object::new;
-    final InstanceProvider<Object> appStateProvider = Object::new;
     final InstanceProvider<Object> audioManagerProvider = Object::new;
-    final InstanceProvider<Object> backgroundExecutorProvider = Object::new;
     final InstanceProvider<Object> browserSettingsProvider = Object::new;
     final InstanceProvider<Object> cacheConfigProvider = Object::new;
     final InstanceProvider<Object> cacheIndexProvider = Object::new;
     final InstanceProvider<Object> cacheStorageProvider = Object::new;
-    final InstanceProvider<Object> clockProvider = Object::new;
     final InstanceProvider<Object> configFlagsProvider = Object::new;
     final InstanceProvider<Object> deviceSignalProvider = Object::new;
     final InstanceProvider<Object> loggerProvider = Object::new;
     final InstanceProvider<Object> measurementPartnerProvider = Object::new;
-    final InstanceProvider<Object> measurementProvider = Object::new;
-    final InstanceProvider<Object> mediationConfigProvider = Object::new;
     final InstanceProvider<Object> nativeConfigProvider = Object::new;
     final InstanceProvider<Object> networkProvider = Object::new;
     final InstanceProvider<Object> observerRegistryProvider = Object::new;
     final InstanceProvider<Object> preloadSettingsProvider = Object::new;
     final InstanceProvider<Object> preloadStoreProvider = Object::new;
     final InstanceProvider<Object> resourcesProvider = Object::new;
-    final InstanceProvider<Object> scheduledExecutorProvider = Object::new;
     final InstanceProvider<Object> sdkVersionProvider = Object::new;
     final InstanceProvider<Object> statsConfigProvider = Object::new;
     final InstanceProvider<Object> telephonyProvider = Object::new;
     final InstanceProvider<Object> timerProvider = Object::new;
-    final InstanceProvider<Object> uiExecutorProvider = Object::new;
-    final InstanceProvider<Object> versionInfoProvider = Object::new;
     final InstanceProvider<Object> webViewConfigProvider = Object::new;
     final InstanceProvider<Object> webViewFactoryProvider = Object::new;
     final InstanceProvider<Object> webViewStateProvider = Object::new;
@@ -146,6 +170,7 @@ final class AppModule {
     AppModule(Context appContext) {
         appContextProvider = InstanceProvider.of(appContext);
         appContextSourceProvider = appContextProvider;
+        baseContextProvider = appContextProvider;
         i = appContextProvider;
     }
 }
@@ -668,6 +693,8 @@ final class RequestSourceFactory extends StubFactory<RequestSource> {
 
 final class ContextFactory extends StubFactory<Context> {
     ContextFactory(ContextProviderModule module, Provider<? extends Context> appContext) { super(appContext::get); }
+
+    ContextFactory(RequestModule module, Provider<? extends Context> baseContext) { super(baseContext::get); }
 }
 
 final class ConfigValuesFactory extends StubFactory<ConfigValues> {

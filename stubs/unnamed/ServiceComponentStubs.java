@@ -69,9 +69,6 @@ interface Session {
 interface Stream {
 }
 
-interface InteractionListener {
-}
-
 interface LeaveApplicationListener {
 }
 
@@ -99,16 +96,10 @@ interface VisibilityListener {
 final class AdLoadPipeline<T> {
 }
 
-final class RendererSelector<T> {
-}
-
 final class InternalRenderer<T> {
 }
 
 final class ActivityMonitor {
-}
-
-final class AdConfiguration {
 }
 
 final class AdEventEmitter {
@@ -172,9 +163,6 @@ final class ClientSignalSource {
 }
 
 final class ConfigSignalSource {
-}
-
-final class ConnectivityChecker {
 }
 
 final class ConnectivityInfo {
@@ -435,15 +423,6 @@ final class SessionModule {
 final class StreamModule {
 }
 
-final class ListenerModule {
-}
-
-final class MonitorModule {
-}
-
-final class TrackerModule {
-}
-
 final class ObserverModule {
 }
 
@@ -451,15 +430,6 @@ final class SignalEvictionComponent {
 }
 
 final class ContextComponent {
-}
-
-final class ConfigModule {
-}
-
-final class RequestParams {
-}
-
-final class RequestOptions {
 }
 
 final class ComponentSeed {
@@ -471,10 +441,6 @@ final class ActivityMonitorFactory extends StubFactory<ActivityMonitor> {
 
 final class ActivityMonitorStoreListenerFactory extends StubFactory<ObjectExecutorPair<StoreListener>> {
     ActivityMonitorStoreListenerFactory(Object... in) { super(() -> paired(new StoreListener() { })); }
-}
-
-final class AdConfigurationFactory extends StubFactory<AdConfiguration> {
-    AdConfigurationFactory(Object... in) { super(AdConfiguration::new); }
 }
 
 final class AdEventEmitterFactory extends StubFactory<AdEventEmitter> {
@@ -521,10 +487,6 @@ final class AdViewCreatorFactory extends StubFactory<AdViewCreator> {
 
 final class AdapterSignalSourceFactory extends StubFactory<AdapterSignalSource> {
     AdapterSignalSourceFactory(Object... in) { super(AdapterSignalSource::new); }
-}
-
-final class AppContextFactory extends StubFactory<Context> {
-    AppContextFactory(ContextComponent component, Provider<? extends Context> context) { super(() -> context.get().getApplicationContext()); }
 }
 
 final class AppContextSignalSourceFactory extends StubFactory<AppContextSignalSource> {
@@ -583,10 +545,6 @@ final class ConfiguredKeysFactory extends StubFactory<Set<String>> {
     ConfiguredKeysFactory(Object... in) { super(HashSet::new); }
 }
 
-final class ConnectivityCheckerFactory extends StubFactory<ConnectivityChecker> {
-    ConnectivityCheckerFactory(Object... in) { super(ConnectivityChecker::new); }
-}
-
 final class ConnectivityInfoFactory extends StubFactory<ConnectivityInfo> {
     ConnectivityInfoFactory(Object... in) { super(ConnectivityInfo::new); }
 }
@@ -617,10 +575,6 @@ final class ContextStringFactory extends StubFactory<String> {
 
 final class CookieSettingFactory extends StubFactory<CookieSetting> {
     CookieSettingFactory(Object... in) { super(CookieSetting::new); }
-}
-
-final class DataStoreFactory extends StubFactory<DataStore> {
-    DataStoreFactory(Object... in) { super(DataStore::new); }
 }
 
 final class DeviceSignalSourceFactory extends StubFactory<DeviceSignalSource> {
@@ -855,10 +809,6 @@ final class NetworkConfigFactory extends StubFactory<NetworkConfig> {
     NetworkConfigFactory(Object... in) { super(NetworkConfig::new); }
 }
 
-final class NetworkFetcherFactory extends StubFactory<NetworkFetcher> {
-    NetworkFetcherFactory(Object... in) { super(NetworkFetcher::new); }
-}
-
 final class NetworkSignalSourceFactory extends StubFactory<NetworkSignalSource> {
     NetworkSignalSourceFactory(Object... in) { super(NetworkSignalSource::new); }
 }
@@ -921,10 +871,6 @@ final class PackageInfoSignalSourceFactory extends StubFactory<PackageInfoSignal
     PackageInfoSignalSourceFactory(Object... in) { super(PackageInfoSignalSource::new); }
 }
 
-final class PendingIdFactory extends StubFactory<PendingResult<String>> {
-    PendingIdFactory(Object... in) { super(PendingResult::new); }
-}
-
 final class PendingValueSignalSourceFactory extends StubFactory<PendingValueSignalSource> {
     PendingValueSignalSourceFactory(Object... in) { super(PendingValueSignalSource::new); }
 }
@@ -967,10 +913,6 @@ final class RenderInBrowserSettingFactory extends StubFactory<RenderInBrowserSet
 
 final class RendererRegistryFactory extends StubFactory<RendererRegistry<LoadedAd>> {
     RendererRegistryFactory(Object... in) { super(RendererRegistry::new); }
-}
-
-final class RendererSelectorFactory extends StubFactory<RendererSelector<AdResponse>> {
-    RendererSelectorFactory(Object... in) { super(RendererSelector::new); }
 }
 
 final class RendererTimerFactory extends StubFactory<PhaseTimer> {
@@ -1173,10 +1115,6 @@ final class TrackerEventListenerFactory extends StubFactory<ObjectExecutorPair<A
 
 final class VersionSignalSourceFactory extends StubFactory<VersionSignalSource> {
     VersionSignalSourceFactory(Object... in) { super(VersionSignalSource::new); }
-}
-
-final class ViewGroupFactory extends StubFactory<ViewGroup> {
-    ViewGroupFactory(ServiceFactory serviceFactory) { super(serviceFactory::container); }
 }
 
 final class ViewRegistryFactory extends StubFactory<ViewRegistry> {
