@@ -558,6 +558,8 @@ final class RequestParamsFactory extends StubFactory<RequestParams> {
 
 final class ViewGroupFactory extends StubFactory<ViewGroup> {
     ViewGroupFactory(ViewModule module) { super(() -> module.container); }
+
+    ViewGroupFactory(ServiceFactory factory) { super(factory::container); }
 }
 
 final class ViewHierarchyCollectorFactory extends StubFactory<ViewHierarchyCollector> {

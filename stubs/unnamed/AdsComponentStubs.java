@@ -524,15 +524,13 @@ final class RequestStringFactory extends StubFactory<String> {
 }
 
 final class RequestSignalSourceFactory extends StubFactory<RequestSignalSource> {
-    RequestSignalSourceFactory(Provider<?> requestString, Provider<?> requestOptions, Provider<?> adRequestTracker,
-            Provider<?> requestContext, Provider<?> adSettings) {
+    RequestSignalSourceFactory(Object... in) {
         super(RequestSignalSource::new);
     }
 }
 
 final class ConfigSignalSourceFactory extends StubFactory<ConfigSignalSource> {
-    ConfigSignalSourceFactory(Provider<?> appSignalSource, Provider<?> adSettings, Provider<? extends Context> context,
-            Provider<?> clientConfig) {
+    ConfigSignalSourceFactory(Object... in) {
         super(ConfigSignalSource::new);
     }
 }
@@ -551,14 +549,13 @@ final class ComponentSignalSourceFactory extends StubFactory<ComponentSignalSour
 }
 
 final class DeviceSignalSourceFactory extends StubFactory<DeviceSignalSource> {
-    DeviceSignalSourceFactory(Provider<?> executor, Provider<?> deviceInfo, Provider<?> networkState,
-            Provider<?> deviceState) {
+    DeviceSignalSourceFactory(Object... in) {
         super(DeviceSignalSource::new);
     }
 }
 
 final class ContextSignalSourceFactory extends StubFactory<ContextSignalSource> {
-    ContextSignalSourceFactory(Provider<? extends Context> moduleContext, Provider<?> executor) {
+    ContextSignalSourceFactory(Object... in) {
         super(ContextSignalSource::new);
     }
 }
@@ -570,7 +567,7 @@ final class ComponentNamesSignalSourceFactory extends StubFactory<ComponentNames
 }
 
 final class ExtrasBundleFactory extends StubFactory<Bundle> {
-    ExtrasBundleFactory(ContextModule contextModule) {
+    ExtrasBundleFactory(Object... in) {
         super(Bundle::new);
     }
 }
@@ -582,7 +579,7 @@ final class ExtrasSignalSourceFactory extends StubFactory<ExtrasSignalSource> {
 }
 
 final class AppContextSignalSourceFactory extends StubFactory<AppContextSignalSource> {
-    AppContextSignalSourceFactory(Provider<? extends Context> context, Provider<?> executor) {
+    AppContextSignalSourceFactory(Object... in) {
         super(AppContextSignalSource::new);
     }
 }
@@ -607,7 +604,7 @@ final class RequestParamsSignalSourceFactory extends StubFactory<RequestParamsSi
 }
 
 final class EnvironmentSignalSourceFactory extends StubFactory<EnvironmentSignalSource> {
-    EnvironmentSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context) {
+    EnvironmentSignalSourceFactory(Object... in) {
         super(EnvironmentSignalSource::new);
     }
 }
@@ -631,7 +628,7 @@ final class RuntimeSignalSourceFactory extends StubFactory<RuntimeSignalSource> 
 }
 
 final class StorageSignalSourceFactory extends StubFactory<StorageSignalSource> {
-    StorageSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context) {
+    StorageSignalSourceFactory(Object... in) {
         super(StorageSignalSource::new);
     }
 }
@@ -650,7 +647,7 @@ final class ConnectivitySignalSourceFactory extends StubFactory<ConnectivitySign
 }
 
 final class TimeSignalSourceFactory extends StubFactory<TimeSignalSource> {
-    TimeSignalSourceFactory(Provider<?> executor) {
+    TimeSignalSourceFactory(Object... in) {
         super(TimeSignalSource::new);
     }
 }
@@ -662,7 +659,7 @@ final class PreferencesSignalSourceFactory extends StubFactory<PreferencesSignal
 }
 
 final class ClientSignalSourceFactory extends StubFactory<ClientSignalSource> {
-    ClientSignalSourceFactory(Provider<?> executor, Provider<?> clientConfig) {
+    ClientSignalSourceFactory(Object... in) {
         super(ClientSignalSource::new);
     }
 }
@@ -682,7 +679,7 @@ final class DeviceStateSignalSourceFactory extends StubFactory<DeviceStateSignal
 }
 
 final class AudioSignalSourceFactory extends StubFactory<AudioSignalSource> {
-    AudioSignalSourceFactory(Provider<?> executor, Provider<? extends Context> context) {
+    AudioSignalSourceFactory(Object... in) {
         super(AudioSignalSource::new);
     }
 }
@@ -700,8 +697,7 @@ final class IdentifierSignalSourceFactory extends StubFactory<IdentifierSignalSo
 }
 
 final class ConsentSignalSourceFactory extends StubFactory<ConsentSignalSource> {
-    ConsentSignalSourceFactory(Provider<?> executor, Provider<?> consentInfo, Provider<?> adSettings,
-            Provider<?> componentName) {
+    ConsentSignalSourceFactory(Object... in) {
         super(ConsentSignalSource::new);
     }
 }
@@ -713,8 +709,7 @@ final class ActivitySignalSourceFactory extends StubFactory<ActivitySignalSource
 }
 
 final class NetworkSignalSourceFactory extends StubFactory<NetworkSignalSource> {
-    NetworkSignalSourceFactory(Provider<?> executor, Provider<?> sdkEnvironment, Provider<?> componentName,
-            Provider<? extends Context> moduleContext, Provider<?> adSettings, Provider<?> eventHandler) {
+    NetworkSignalSourceFactory(Object... in) {
         super(NetworkSignalSource::new);
     }
 }
@@ -732,7 +727,7 @@ final class MemorySignalSourceFactory extends StubFactory<MemorySignalSource> {
 }
 
 final class SignalCollectorFactory<T> extends StubFactory<SignalCollector<T>> {
-    SignalCollectorFactory(Provider<?> executor, Provider<?> signalSources) {
+    SignalCollectorFactory(Object... in) {
         super(() -> new SignalCollector<T>() { });
     }
 }
@@ -772,7 +767,7 @@ final class RequestAdEventListenerFactory extends StubFactory<ObjectExecutorPair
 }
 
 final class AdEventEmitterFactory extends StubFactory<AdEventEmitter> {
-    AdEventEmitterFactory(SignalModule signalModule, Provider<?> adEventListeners) {
+    AdEventEmitterFactory(Object... in) {
         super(AdEventEmitter::new);
     }
 }
@@ -872,25 +867,25 @@ final class AppMeasurementNpaSettingFactory extends StubFactory<AppMeasurementNp
 }
 
 final class CookieSettingFactory extends StubFactory<CookieSetting> {
-    CookieSettingFactory(Provider<? extends Context> moduleContext) {
+    CookieSettingFactory(Object... in) {
         super(CookieSetting::new);
     }
 }
 
 final class RenderInBrowserSettingFactory extends StubFactory<RenderInBrowserSetting> {
-    RenderInBrowserSettingFactory(Provider<?> sharedPreferences) {
+    RenderInBrowserSettingFactory(Object... in) {
         super(RenderInBrowserSetting::new);
     }
 }
 
 final class ContentUrlOptOutSettingFactory extends StubFactory<ContentUrlOptOutSetting> {
-    ContentUrlOptOutSettingFactory(Provider<?> clientInfo) {
+    ContentUrlOptOutSettingFactory(Object... in) {
         super(ContentUrlOptOutSetting::new);
     }
 }
 
 final class ContentVerticalOptOutSettingFactory extends StubFactory<ContentVerticalOptOutSetting> {
-    ContentVerticalOptOutSettingFactory(Provider<?> clientInfo) {
+    ContentVerticalOptOutSettingFactory(Object... in) {
         super(ContentVerticalOptOutSetting::new);
     }
 }
@@ -902,19 +897,19 @@ final class AppMeasurementConsentSettingFactory extends StubFactory<AppMeasureme
 }
 
 final class InspectorGestureSettingFactory extends StubFactory<InspectorGestureSetting> {
-    InspectorGestureSettingFactory(Provider<?> adInspector) {
+    InspectorGestureSettingFactory(Object... in) {
         super(InspectorGestureSetting::new);
     }
 }
 
 final class TestModeSettingFactory extends StubFactory<TestModeSetting> {
-    TestModeSettingFactory(Provider<?> adInspector) {
+    TestModeSettingFactory(Object... in) {
         super(TestModeSetting::new);
     }
 }
 
 final class PolicyViolationsSettingFactory extends StubFactory<PolicyViolationsSetting> {
-    PolicyViolationsSettingFactory(Provider<?> adInspector) {
+    PolicyViolationsSettingFactory(Object... in) {
         super(PolicyViolationsSetting::new);
     }
 }
@@ -1026,14 +1021,13 @@ final class NetworkRequestRunnerFactory extends StubFactory<NetworkRequestRunner
 }
 
 final class NetworkAdSourceFactory extends StubFactory<NetworkAdSource> {
-    NetworkAdSourceFactory(Provider<?> adSettings, Provider<?> networkRequestRunner, Provider<?> executor,
-            Provider<?> sdkEnvironment, Provider<?> latencyRecorder) {
+    NetworkAdSourceFactory(Object... in) {
         super(NetworkAdSource::new);
     }
 }
 
 final class AdSourceSelectorFactory extends StubFactory<AdSourceSelector> {
-    AdSourceSelectorFactory(Provider<?> adSources, Provider<?> executor, Provider<?> adStateEmitter) {
+    AdSourceSelectorFactory(Object... in) {
         super(AdSourceSelector::new);
     }
 }
@@ -1249,7 +1243,7 @@ final class InstanceIdFactory extends StubFactory<String> {
 }
 
 final class RendererRegistryFactory extends StubFactory<RendererRegistry> {
-    private RendererRegistryFactory() {
+    RendererRegistryFactory(Object... in) {
         super(RendererRegistry::new);
     }
 
@@ -1299,7 +1293,7 @@ final class SessionTagFactory extends StubFactory<SessionTag> {
 }
 
 final class ComponentNameFactory extends StubFactory<String> {
-    private ComponentNameFactory() {
+    ComponentNameFactory(Object... in) {
         super(String::new);
     }
 

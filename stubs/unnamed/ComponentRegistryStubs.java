@@ -126,6 +126,33 @@ final class AppModule {
     final InstanceProvider<Object> webViewPoolProvider = Object::new;
     final InstanceProvider<Object> webViewSettingsProvider = Object::new;
 
+    // The providers the request service graph (ServiceComponent) reads.
+    final InstanceProvider<Context> appContextSourceProvider;
+    final InstanceProvider<Object> adapterFactoryProvider = Object::new;
+    final InstanceProvider<Object> appSignalProvider = Object::new;
+    final InstanceProvider<Object> audioManagerProvider = Object::new;
+    final InstanceProvider<Object> browserSettingsProvider = Object::new;
+    final InstanceProvider<Object> cacheConfigProvider = Object::new;
+    final InstanceProvider<Object> cacheIndexProvider = Object::new;
+    final InstanceProvider<Object> cacheStorageProvider = Object::new;
+    final InstanceProvider<Object> configFlagsProvider = Object::new;
+    final InstanceProvider<Object> deviceSignalProvider = Object::new;
+    final InstanceProvider<Object> loggerProvider = Object::new;
+    final InstanceProvider<Object> measurementPartnerProvider = Object::new;
+    final InstanceProvider<Object> nativeConfigProvider = Object::new;
+    final InstanceProvider<Object> networkProvider = Object::new;
+    final InstanceProvider<Object> observerRegistryProvider = Object::new;
+    final InstanceProvider<Object> preloadSettingsProvider = Object::new;
+    final InstanceProvider<Object> preloadStoreProvider = Object::new;
+    final InstanceProvider<Object> resourcesProvider = Object::new;
+    final InstanceProvider<Object> sdkVersionProvider = Object::new;
+    final InstanceProvider<Object> statsConfigProvider = Object::new;
+    final InstanceProvider<Object> telephonyProvider = Object::new;
+    final InstanceProvider<Object> timerProvider = Object::new;
+    final InstanceProvider<Object> webViewConfigProvider = Object::new;
+    final InstanceProvider<Object> webViewFactoryProvider = Object::new;
+    final InstanceProvider<Object> webViewStateProvider = Object::new;
+
     // The providers the interstitial and banner graph (AdsComponentImpl) reads.
     final InstanceProvider<Context> i;
     final InstanceProvider<ModuleSignal> d0 = ModuleSignal::new;
@@ -166,6 +193,7 @@ final class AppModule {
 
     AppModule(Context appContext) {
         appContextProvider = InstanceProvider.of(appContext);
+        appContextSourceProvider = appContextProvider;
         baseContextProvider = appContextProvider;
         applicationContextProvider = appContextProvider;
         i = appContextProvider;
