@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Object graph of one ad request: wires the listener sets, signal sources and renderers.
-final class AdsComponent2 extends AdsComponent {
+final class AdsComponent2 extends AdRequestComponent {
     /**
      * self is this component. It is passed to each session created by createSession.
      */
@@ -147,7 +147,7 @@ final class AdsComponent2 extends AdsComponent {
     private final InstanceProvider<RendererContext> rendererContextProvider;
     private final InstanceProvider<AdTargeting> adTargetingProvider;
     final InstanceProvider<AdResponseParser> responseParserProvider;
-    private final InstanceProvider<AdsComponent> componentProvider;
+    private final InstanceProvider<AdRequestComponent> componentProvider;
     private final InstanceProvider<BannerAdapterCreator> bannerAdapterCreatorProvider;
     private final InstanceProvider<MediationRenderer<LoadedAd, MediationAdapter, BannerAdapterListener>> bannerRendererProvider;
     private final InstanceProvider<NativeAdapterCreator> nativeAdapterCreatorProvider;

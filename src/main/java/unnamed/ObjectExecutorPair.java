@@ -15,3 +15,10 @@ class ObjectExecutorPair<T> {
         this.executor = executor;
     }
 }
+
+/** Another name of {@link ObjectExecutorPair}. */
+final class ListenerBinding<T> extends ObjectExecutorPair<T> {
+    ListenerBinding(T listener, Executor executor) {
+        super(listener, executor);
+    }
+}

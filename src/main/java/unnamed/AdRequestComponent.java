@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Base of the ad request graph (AdsComponent2): what it serves to the code that holds it.
+ */
+abstract class AdRequestComponent {
+
+    public abstract PublisherSettings getPublisherSettings();
+
+    public abstract AdRequestInfo getAdRequestInfo();
+
+    public abstract AdEventEmitter getAdsCoreProvider();
+
+    public abstract AdSession createSession(SessionConfig config, SessionModule module);
+
+    public abstract Registry<LoadedAd> getRendererProvider();
+}
