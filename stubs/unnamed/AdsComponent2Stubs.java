@@ -1,8 +1,8 @@
-// Stand-ins for the ad SDK's types that only the ad request graph (AdsComponent2) names: its
-// modules, the factories it wires and the products they build. Plain types: a factory takes what
-// its caller passes and builds a new product on each get(); a module's providers supply such
-// products. Only the members the graph reads do more: a signal module's publisher settings, a
-// context module's request info, and the session that createSession builds.
+// Stand-ins for the ad SDK's types that only the ad request graph (AdsComponent2) names: the
+// factories it wires and the products they build (its modules are ComponentRegistryStubs' modules).
+// Plain types: a factory takes what its caller passes and builds a new product on each get(), most
+// through StubFactory. Only what the graph reads does more: the request info of a context module
+// (RequestInfoFactory), the signal module handed on, and the session that createSession builds.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.jc;
-import com.google.android.gms.internal.ads.zzbcz;
 import com.google.android.gms.internal.ads.zzazj;
 import com.google.android.gms.internal.ads.zzfem;
 
@@ -20,77 +19,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-
-/** What the app hands every ad request graph. */
-final class AppModule {
-    final InstanceProvider<Context> applicationContextProvider;
-    final InstanceProvider<Clock> clockProvider = Clock::current;
-    final InstanceProvider<AdExecutorService> timerExecutorProvider = ExecutorFactory.create();
-    final InstanceProvider<AdExecutorService> uiExecutorProvider = ExecutorFactory.create();
-    final InstanceProvider<AdExecutorService> mainExecutorProvider = ExecutorFactory.create();
-    final InstanceProvider<AdExecutorService> rendererExecutorProvider = ExecutorFactory.create();
-    final InstanceProvider<AdExecutorService> threadPoolProvider = ExecutorFactory.create();
-    final InstanceProvider<VersionInfo> versionInfoProvider = VersionInfo::new;
-    final InstanceProvider<StatusTracker> statusTrackerProvider = StatusTracker::new;
-    final InstanceProvider<DebugSettings> debugSettingsProvider = DebugSettings::new;
-    final InstanceProvider<AdManager> adManagerProvider = AdManager::new;
-    final InstanceProvider<PreferencesStore> sharedPreferencesProvider = PreferencesStore::new;
-    final InstanceProvider<WebViewInfo> webViewProvider = WebViewInfo::new;
-    final InstanceProvider<UserAgent> userAgentProvider = UserAgent::new;
-    final InstanceProvider<SettingsStore> settingsStoreProvider = SettingsStore::new;
-    final InstanceProvider<NetworkState> networkStateProvider = NetworkState::new;
-    final InstanceProvider<AdEnvironment> environmentProvider = AdEnvironment::new;
-    final InstanceProvider<DeviceSignalSource> deviceSignalSourceProvider = DeviceSignalSource::new;
-    final InstanceProvider<BrowserSettings> browserSettingsProvider = BrowserSettings::new;
-    final InstanceProvider<SystemInfo> systemInfoProvider = SystemInfo::new;
-    final InstanceProvider<SignalCache> signalCacheProvider = SignalCache::new;
-    final InstanceProvider<SessionStore> sessionStoreProvider = SessionStore::new;
-    final InstanceProvider<RequestQueue> requestQueueProvider = RequestQueue::new;
-    final InstanceProvider<ReportingClient> reportingProvider = ReportingClient::new;
-    final InstanceProvider<OmidClient> omidProvider = OmidClient::new;
-    final InstanceProvider<OfflineStore> offlineStoreProvider = OfflineStore::new;
-    final InstanceProvider<NativeView> nativeViewProvider = NativeView::new;
-    final InstanceProvider<MemoryInfo> memoryInfoProvider = MemoryInfo::new;
-    final InstanceProvider<MeasurementConsent> measurementConsentProvider = MeasurementConsent::new;
-    final InstanceProvider<JsonParser> jsonParserProvider = JsonParser::new;
-    final InstanceProvider<HttpStack> httpStackProvider = HttpStack::new;
-    final InstanceProvider<GmsVersion> gmsVersionProvider = GmsVersion::new;
-    final InstanceProvider<CacheDirectory> cacheDirectoryProvider = CacheDirectory::new;
-    final InstanceProvider<BatteryInfo> batteryInfoProvider = BatteryInfo::new;
-    final InstanceProvider<BannerView> bannerViewProvider = BannerView::new;
-    final InstanceProvider<AudioSignalSource> audioSignalSourceProvider = AudioSignalSource::new;
-    final InstanceProvider<AppInstance> appInstanceProvider = AppInstance::new;
-
-    AppModule(Context applicationContext) {
-        applicationContextProvider = InstanceProviders.of(applicationContext);
-    }
-}
-
-/** Holds the publisher's settings for the graphs built on it. */
-final class SignalModule {
-    private final PublisherSettings publisherSettings;
-
-    SignalModule(PublisherSettings publisherSettings) {
-        this.publisherSettings = publisherSettings;
-    }
-
-    PublisherSettings publisherSettings() {
-        return publisherSettings;
-    }
-}
-
-/** Holds the request info of one ad request. */
-final class ContextModule {
-    private final AdRequestInfo requestInfo;
-
-    ContextModule(AdRequestInfo requestInfo) {
-        this.requestInfo = requestInfo;
-    }
-
-    AdRequestInfo requestInfo() {
-        return requestInfo;
-    }
-}
 
 final class CacheModule {
 }
@@ -126,9 +54,6 @@ final class AdSessionComponent extends AdSession {
     }
 }
 
-interface AdLoadCallback {
-}
-
 final class RequestInfoFactory implements InstanceProvider<AdRequestInfo> {
     private final ContextModule module;
 
@@ -146,32 +71,6 @@ final class RequestInfoFactory implements InstanceProvider<AdRequestInfo> {
     }
 }
 
-final class ContextFactory implements InstanceProvider<Context> {
-    private final InstanceProvider<Context> applicationContext;
-
-    ContextFactory(EnvironmentModule environmentModule, InstanceProvider<Context> applicationContext) {
-        this.applicationContext = applicationContext;
-    }
-
-    @Override
-    public Context get() {
-        return applicationContext.get();
-    }
-}
-
-final class ModuleContextFactory implements InstanceProvider<Context> {
-    private final InstanceProvider<Context> contextProvider;
-
-    ModuleContextFactory(ContextModule contextModule, InstanceProvider<Context> contextProvider) {
-        this.contextProvider = contextProvider;
-    }
-
-    @Override
-    public Context get() {
-        return contextProvider.get();
-    }
-}
-
 final class SignalModuleFactory implements InstanceProvider<SignalModule> {
     private final SignalModule module;
 
@@ -185,64 +84,34 @@ final class SignalModuleFactory implements InstanceProvider<SignalModule> {
     }
 }
 
-final class RendererSelectorFactory<T> implements InstanceProvider<RendererSelector<T>> {
+final class RendererSelectorFactory<T> extends StubFactory<RendererSelector<T>> {
     RendererSelectorFactory(InstanceProvider<Map<String, AdRenderer<T>>> renderers) {
-    }
-
-    @Override
-    public RendererSelector<T> get() {
-        return new RendererSelector<>();
+        super(() -> new RendererSelector<>());
     }
 }
 
-final class RenderPipelineFactory<T> implements InstanceProvider<RenderPipeline<T>> {
+final class RenderPipelineFactory<T> extends StubFactory<RenderPipeline<T>> {
     RenderPipelineFactory(InstanceProvider<jc> lifecycleDispatcher, InstanceProvider<RendererContext> rendererContext,
                           InstanceProvider<AdEventEmitter> eventEmitter, InstanceProvider<AdResponseParser> responseParser,
                           InstanceProvider<RequestQueue> requestQueue, InstanceProvider<RendererSelector<T>> rendererSelector,
                           InstanceProvider<Executor> executor, InstanceProvider<StatusTracker> statusTracker,
                           InstanceProvider<ResponseCache> responseCache) {
-    }
-
-    @Override
-    public RenderPipeline<T> get() {
-        return new RenderPipeline<>();
+        super(() -> new RenderPipeline<>());
     }
 }
 
-final class MediationRendererFactory<T, A, L> implements InstanceProvider<MediationRenderer<T, A, L>> {
+final class MediationRendererFactory<T, A, L> extends StubFactory<MediationRenderer<T, A, L>> {
     MediationRendererFactory(InstanceProvider<jc> lifecycleDispatcher, InstanceProvider<AdExecutorService> executor,
                              InstanceProvider<?> view, InstanceProvider<?> adapterCreator) {
-    }
-
-    @Override
-    public MediationRenderer<T, A, L> get() {
-        return new MediationRenderer<>();
+        super(() -> new MediationRenderer<>());
     }
 }
 
-final class SignalCollectorFactory<T> implements InstanceProvider<SignalCollector<T>> {
+final class SignalCollectorFactory<T> extends StubFactory<SignalCollector<T>> {
     SignalCollectorFactory(InstanceProvider<Executor> executor,
                            InstanceProvider<Set<SignalSource<? extends Signal<T>>>> signalSources) {
-    }
-
-    @Override
-    public SignalCollector<T> get() {
-        return new SignalCollector<>();
-    }
-}
-
-final class RegistryFactory<T> implements InstanceProvider<Registry<T>> {
-    RegistryFactory(InstanceProvider<AdWebViewHelper> webViewHelper, InstanceProvider<AdRequestInfo> requestInfo,
-                    InstanceProvider<jc> lifecycleDispatcher, InstanceProvider<SettingsDispatcher> settingsDispatcher,
-                    InstanceProvider<RenderPipeline<T>> renderPipeline, InstanceProvider<AdLoadEmitter> loadEmitter,
-                    InstanceProvider<AdLoadCallback> loadCallback, InstanceProvider<AdRequestSender> requestSender,
-                    InstanceProvider<AdRequestBuilder> requestBuilder, InstanceProvider<Executor> executor,
-                    InstanceProvider<AdSourceSelector> sourceSelector, InstanceProvider<ResponseCache> responseCache) {
-    }
-
-    @Override
-    public Registry<T> get() {
-        return new Registry<>();
+        super(() -> new SignalCollector<T>() {
+        });
     }
 }
 
@@ -271,17 +140,6 @@ final class RendererTimingFactory implements InstanceProvider<StageTiming> {
 final class RequestIdFactory implements InstanceProvider<String> {
     static RequestIdFactory create() {
         return new RequestIdFactory();
-    }
-
-    @Override
-    public String get() {
-        return UUID.randomUUID().toString();
-    }
-}
-
-final class SessionIdFactory implements InstanceProvider<String> {
-    static SessionIdFactory create() {
-        return new SessionIdFactory();
     }
 
     @Override
@@ -388,1598 +246,896 @@ enum DefaultAdWebViewConfig implements AdWebViewConfig {
     INSTANCE
 }
 
-final class ClockSettingsFactory implements InstanceProvider<ClockSettings> {
+final class ClockSettingsFactory extends StubFactory<ClockSettings> {
     ClockSettingsFactory(EnvironmentModule environmentModule, InstanceProvider<Clock> clock) {
-    }
-
-    @Override
-    public ClockSettings get() {
-        return new ClockSettings();
+        super(ClockSettings::new);
     }
 }
 
-final class ScreenInfoFactory implements InstanceProvider<ScreenInfo> {
+final class ScreenInfoFactory extends StubFactory<ScreenInfo> {
     ScreenInfoFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ClockSettings> clockSettingsProvider) {
-    }
-
-    @Override
-    public ScreenInfo get() {
-        return new ScreenInfo();
+        super(ScreenInfo::new);
     }
 }
 
-final class ScreenListenerFactory implements InstanceProvider<ListenerBinding<AdEventListener>> {
+final class ScreenListenerFactory extends StubFactory<ListenerBinding<AdEventListener>> {
     ScreenListenerFactory(ScreenModule screenModule, InstanceProvider<ScreenInfo> screenInfoProvider) {
-    }
-
-    @Override
-    public ListenerBinding<AdEventListener> get() {
-        return new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT));
     }
 }
 
-final class AppIdFactory implements InstanceProvider<String> {
+final class AppIdFactory extends StubFactory<String> {
     AppIdFactory(InstanceProvider<Context> contextProvider) {
-    }
-
-    @Override
-    public String get() {
-        return "";
+        super(() -> "");
     }
 }
 
-final class AdParamsFactory implements InstanceProvider<zzazj> {
-    AdParamsFactory(InstanceProvider<AdRequestInfo> requestInfoProvider) {
-    }
-
-    @Override
-    public zzazj get() {
-        return new zzazj();
-    }
-}
-
-final class AdSettingsFactory implements InstanceProvider<AdSettings> {
+final class AdSettingsFactory extends StubFactory<AdSettings> {
     AdSettingsFactory(InstanceProvider<Context> settingsAppContext, InstanceProvider<String> appIdProvider, InstanceProvider<VersionInfo> settingsVersionInfo, InstanceProvider<zzazj> adParamsProvider, InstanceProvider<String> requestIdProvider) {
-    }
-
-    @Override
-    public AdSettings get() {
-        return new AdSettings();
+        super(AdSettings::new);
     }
 }
 
-final class EventLoggerFactory implements InstanceProvider<EventLogger> {
+final class EventLoggerFactory extends StubFactory<EventLogger> {
     EventLoggerFactory(InstanceProvider<AdSettings> adSettingsProvider, InstanceProvider<RequestTiming> requestTimingProvider) {
-    }
-
-    @Override
-    public EventLogger get() {
-        return new EventLogger();
+        super(EventLogger::new);
     }
 }
 
-final class LoggerEventListenerFactory implements InstanceProvider<ListenerBinding<AdEventListener>> {
+final class LoggerEventListenerFactory extends StubFactory<ListenerBinding<AdEventListener>> {
     LoggerEventListenerFactory(InstanceProvider<EventLogger> eventLoggerProvider, InstanceProvider<Executor> loggerListenerExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdEventListener> get() {
-        return new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT));
     }
 }
 
-final class MetricsStoreFactory implements InstanceProvider<MetricsStore> {
-    MetricsStoreFactory(InstanceProvider<SettingsStore> metricsSettingsStore, InstanceProvider<ClockSettings> clockSettingsProvider) {
-    }
-
-    @Override
-    public MetricsStore get() {
-        return new MetricsStore();
+final class MetricsStoreFactory extends StubFactory<MetricsStore> {
+    MetricsStoreFactory(InstanceProvider<Object> metricsSettingsStore, InstanceProvider<ClockSettings> clockSettingsProvider) {
+        super(MetricsStore::new);
     }
 }
 
-final class MetricsReporterFactory implements InstanceProvider<MetricsReporter> {
-    MetricsReporterFactory(InstanceProvider<MetricsStore> metricsStoreProvider, InstanceProvider<SettingsStore> reporterSettingsStore) {
-    }
-
-    @Override
-    public MetricsReporter get() {
-        return new MetricsReporter();
+final class MetricsReporterFactory extends StubFactory<MetricsReporter> {
+    MetricsReporterFactory(InstanceProvider<MetricsStore> metricsStoreProvider, InstanceProvider<Object> reporterSettingsStore) {
+        super(MetricsReporter::new);
     }
 }
 
-final class RequestTraceFactory implements InstanceProvider<RequestTrace> {
+final class RequestTraceFactory extends StubFactory<RequestTrace> {
     RequestTraceFactory(InstanceProvider<String> requestIdProvider) {
-    }
-
-    @Override
-    public RequestTrace get() {
-        return new RequestTrace();
+        super(RequestTrace::new);
     }
 }
 
-final class LatencyTrackerFactory implements InstanceProvider<LatencyTracker> {
+final class LatencyTrackerFactory extends StubFactory<LatencyTracker> {
     LatencyTrackerFactory(InstanceProvider<RequestTrace> traceProvider, InstanceProvider<AdEnvironment> latencyEnvironment, InstanceProvider<ClockSettings> clockSettingsProvider) {
-    }
-
-    @Override
-    public LatencyTracker get() {
-        return new LatencyTracker();
+        super(LatencyTracker::new);
     }
 }
 
-final class MetricsEventListenerFactory implements InstanceProvider<ListenerBinding<AdEventListener>> {
+final class MetricsEventListenerFactory extends StubFactory<ListenerBinding<AdEventListener>> {
     MetricsEventListenerFactory(InstanceProvider<MetricsReporter> metricsReporterProvider, InstanceProvider<Executor> metricsListenerExecutor, InstanceProvider<LatencyTracker> latencyTrackerProvider) {
-    }
-
-    @Override
-    public ListenerBinding<AdEventListener> get() {
-        return new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT));
     }
 }
 
-final class ListenerRegistryFactory implements InstanceProvider<ListenerRegistry> {
+final class ListenerRegistryFactory extends StubFactory<ListenerRegistry> {
     ListenerRegistryFactory(InstanceProvider<SignalCache> registrySignalCache, InstanceProvider<AdExecutorService> registryUiExecutor) {
-    }
-
-    @Override
-    public ListenerRegistry get() {
-        return new ListenerRegistry();
+        super(ListenerRegistry::new);
     }
 }
 
-final class RegisteredEventListenersFactory implements InstanceProvider<Set<ListenerBinding<AdEventListener>>> {
+final class RegisteredEventListenersFactory extends StubFactory<Set<ListenerBinding<AdEventListener>>> {
     RegisteredEventListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryProvider, InstanceProvider<Executor> registeredListenersExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdEventListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalEventListenersFactory implements InstanceProvider<Set<ListenerBinding<AdEventListener>>> {
+final class SignalEventListenersFactory extends StubFactory<Set<ListenerBinding<AdEventListener>>> {
     SignalEventListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdEventListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class DebugGestureDetectorFactory implements InstanceProvider<DebugGestureDetector> {
+final class DebugGestureDetectorFactory extends StubFactory<DebugGestureDetector> {
     DebugGestureDetectorFactory(InstanceProvider<DebugSettings> gestureDebugSettings, InstanceProvider<AdRequestInfo> requestInfoProvider) {
-    }
-
-    @Override
-    public DebugGestureDetector get() {
-        return new DebugGestureDetector();
+        super(DebugGestureDetector::new);
     }
 }
 
-final class DebugEventListenerFactory implements InstanceProvider<ListenerBinding<AdEventListener>> {
+final class DebugEventListenerFactory extends StubFactory<ListenerBinding<AdEventListener>> {
     DebugEventListenerFactory(InstanceProvider<DebugGestureDetector> debugGestureProvider, InstanceProvider<Executor> debugListenerExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdEventListener> get() {
-        return new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT));
     }
 }
 
-final class StageTimerFactory implements InstanceProvider<StageTimer> {
+final class StageTimerFactory extends StubFactory<StageTimer> {
     StageTimerFactory(InstanceProvider<AdSettings> adSettingsProvider, InstanceProvider<Map<zzfem, StageTiming>> stageTimingsProvider) {
-    }
-
-    @Override
-    public StageTimer get() {
-        return new StageTimer();
+        super(StageTimer::new);
     }
 }
 
-final class StageTimerListenersFactory implements InstanceProvider<Set<ListenerBinding<RequestLifecycleListener>>> {
+final class StageTimerListenersFactory extends StubFactory<Set<ListenerBinding<RequestLifecycleListener>>> {
     StageTimerListenersFactory(InstanceProvider<Executor> stageTimerExecutor, InstanceProvider<StageTimer> stageTimerProvider) {
-    }
-
-    @Override
-    public Set<ListenerBinding<RequestLifecycleListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class MetricsFlusherFactory implements InstanceProvider<MetricsFlusher> {
+final class MetricsFlusherFactory extends StubFactory<MetricsFlusher> {
     MetricsFlusherFactory(InstanceProvider<MetricsStore> metricsStoreProvider, InstanceProvider<Set<MetricsHook>> metricsHooksProvider, InstanceProvider<AdExecutorService> flusherTimerExecutor) {
-    }
-
-    @Override
-    public MetricsFlusher get() {
-        return new MetricsFlusher();
+        super(MetricsFlusher::new);
     }
 }
 
-final class LatencyMonitorFactory implements InstanceProvider<LatencyMonitor> {
+final class LatencyMonitorFactory extends StubFactory<LatencyMonitor> {
     LatencyMonitorFactory(InstanceProvider<Set<LatencyHook>> latencyHooksProvider, InstanceProvider<RequestTrace> traceProvider) {
-    }
-
-    @Override
-    public LatencyMonitor get() {
-        return new LatencyMonitor();
+        super(LatencyMonitor::new);
     }
 }
 
-final class MetricsLifecycleListenerFactory implements InstanceProvider<ListenerBinding<RequestLifecycleListener>> {
+final class MetricsLifecycleListenerFactory extends StubFactory<ListenerBinding<RequestLifecycleListener>> {
     MetricsLifecycleListenerFactory(InstanceProvider<MetricsFlusher> metricsFlusherProvider, InstanceProvider<Executor> metricsLifecycleExecutor, InstanceProvider<LatencyMonitor> latencyMonitorProvider) {
-    }
-
-    @Override
-    public ListenerBinding<RequestLifecycleListener> get() {
-        return new ListenerBinding<>(new RequestLifecycleListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new RequestLifecycleListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class RegisteredLifecycleListenersFactory implements InstanceProvider<Set<ListenerBinding<RequestLifecycleListener>>> {
+final class RegisteredLifecycleListenersFactory extends StubFactory<Set<ListenerBinding<RequestLifecycleListener>>> {
     RegisteredLifecycleListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryProvider, InstanceProvider<Executor> registeredLifecycleExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<RequestLifecycleListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class RequestStatsRecorderFactory implements InstanceProvider<RequestStatsRecorder> {
+final class RequestStatsRecorderFactory extends StubFactory<RequestStatsRecorder> {
     RequestStatsRecorderFactory(InstanceProvider<RequestStats> requestStatsProvider) {
-    }
-
-    @Override
-    public RequestStatsRecorder get() {
-        return new RequestStatsRecorder();
+        super(RequestStatsRecorder::new);
     }
 }
 
-final class StatsLifecycleListenerFactory implements InstanceProvider<ListenerBinding<RequestLifecycleListener>> {
+final class StatsLifecycleListenerFactory extends StubFactory<ListenerBinding<RequestLifecycleListener>> {
     StatsLifecycleListenerFactory(InstanceProvider<RequestStatsRecorder> requestStatsRecorderProvider, InstanceProvider<Executor> statsLifecycleExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<RequestLifecycleListener> get() {
-        return new ListenerBinding<>(new RequestLifecycleListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new RequestLifecycleListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class ApplicationInfoFactory implements InstanceProvider<ApplicationInfo> {
-    ApplicationInfoFactory(InstanceProvider<Context> moduleContextProvider) {
-    }
-
-    @Override
-    public ApplicationInfo get() {
-        return new ApplicationInfo();
-    }
-}
-
-final class PackageInfoFactory implements InstanceProvider<PackageInfo> {
-    PackageInfoFactory(InstanceProvider<Context> moduleContextProvider, InstanceProvider<ApplicationInfo> applicationInfoProvider) {
-    }
-
-    @Override
-    public PackageInfo get() {
-        return new PackageInfo();
-    }
-}
-
-final class AdIdFutureFactory implements InstanceProvider<PendingResult<String>> {
+final class AdIdFutureFactory extends StubFactory<PendingResult<String>> {
     AdIdFutureFactory(InstanceProvider<jc> lifecycleDispatcherProvider, InstanceProvider<Context> moduleContextProvider) {
-    }
-
-    @Override
-    public PendingResult<String> get() {
-        return new PendingResult<>();
+        super(() -> new PendingResult<>());
     }
 }
 
-final class DeviceClockFactory implements InstanceProvider<DeviceClock> {
+final class DeviceClockFactory extends StubFactory<DeviceClock> {
     DeviceClockFactory(EnvironmentModule environmentModule, InstanceProvider<Clock> deviceClockSource) {
-    }
-
-    @Override
-    public DeviceClock get() {
-        return new DeviceClock();
+        super(DeviceClock::new);
     }
 }
 
-final class CacheConfigFactory implements InstanceProvider<CacheConfig> {
+final class CacheConfigFactory extends StubFactory<CacheConfig> {
     CacheConfigFactory(InstanceProvider<AdExecutorService> cacheConfigTimerExecutor, InstanceProvider<ClockSettings> clockSettingsProvider, InstanceProvider<AdRequestInfo> requestInfoProvider) {
-    }
-
-    @Override
-    public CacheConfig get() {
-        return new CacheConfig();
+        super(CacheConfig::new);
     }
 }
 
-final class CacheManagerFactory implements InstanceProvider<CacheManager> {
-    CacheManagerFactory(InstanceProvider<AdExecutorService> cacheManagerTimerExecutor, InstanceProvider<CacheConfig> cacheConfigProvider) {
-    }
-
-    @Override
-    public CacheManager get() {
-        return new CacheManager();
-    }
-}
-
-final class CacheKeyFactory implements InstanceProvider<String> {
+final class CacheKeyFactory extends StubFactory<String> {
     CacheKeyFactory(ContextModule contextModule, InstanceProvider<CacheManager> cacheManagerProvider) {
-    }
-
-    @Override
-    public String get() {
-        return "";
+        super(() -> "");
     }
 }
 
-final class CacheSignalSourceFactory implements InstanceProvider<CacheSignalSource> {
-    CacheSignalSourceFactory(InstanceProvider<String> cacheKeyProvider, InstanceProvider<UserAgent> cacheSignalUserAgent, InstanceProvider<CacheManager> cacheManagerProvider, InstanceProvider<ScreenInfo> screenInfoProvider, InstanceProvider<AdRequestInfo> requestInfo) {
-    }
-
-    @Override
-    public CacheSignalSource get() {
-        return new CacheSignalSource();
+final class CacheSignalSourceFactory extends StubFactory<CacheSignalSource> {
+    CacheSignalSourceFactory(InstanceProvider<String> cacheKeyProvider, InstanceProvider<Object> cacheSignalUserAgent, InstanceProvider<CacheManager> cacheManagerProvider, InstanceProvider<ScreenInfo> screenInfoProvider, InstanceProvider<AdRequestInfo> requestInfo) {
+        super(CacheSignalSource::new);
     }
 }
 
-final class DeviceSignalSourceFactory implements InstanceProvider<DeviceSignalSource> {
+final class DeviceSignalSourceFactory extends StubFactory<DeviceSignalSource> {
     DeviceSignalSourceFactory(InstanceProvider<DeviceSignalSource> deviceSignalSource, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<Context> contextProvider, InstanceProvider<Clock> deviceSignalClock) {
-    }
-
-    @Override
-    public DeviceSignalSource get() {
-        return new DeviceSignalSource();
+        super(DeviceSignalSource::new);
     }
 }
 
-final class TimerSignalSourceFactory implements InstanceProvider<TimerSignalSource> {
+final class TimerSignalSourceFactory extends StubFactory<TimerSignalSource> {
     TimerSignalSourceFactory(InstanceProvider<AdExecutorService> timerSignalExecutor, InstanceProvider<AdRequestInfo> requestInfo) {
-    }
-
-    @Override
-    public TimerSignalSource get() {
-        return new TimerSignalSource();
+        super(TimerSignalSource::new);
     }
 }
 
-final class PackageNameFactory implements InstanceProvider<String> {
-    PackageNameFactory(InstanceProvider<AdRequestInfo> requestInfo) {
-    }
-
-    @Override
-    public String get() {
-        return "";
-    }
-}
-
-final class PackageSignalSourceFactory implements InstanceProvider<PackageSignalSource> {
+final class PackageSignalSourceFactory extends StubFactory<PackageSignalSource> {
     PackageSignalSourceFactory(InstanceProvider<AdExecutorService> packageSignalExecutor, InstanceProvider<Context> contextProvider, InstanceProvider<Set<String>> packageNamesProvider) {
-    }
-
-    @Override
-    public PackageSignalSource get() {
-        return new PackageSignalSource();
+        super(PackageSignalSource::new);
     }
 }
 
-final class NetworkSignalSourceFactory implements InstanceProvider<NetworkSignalSource> {
+final class NetworkSignalSourceFactory extends StubFactory<NetworkSignalSource> {
     NetworkSignalSourceFactory(InstanceProvider<AdExecutorService> networkSignalExecutor, InstanceProvider<AdExecutorService> networkSignalMainExecutor, InstanceProvider<NetworkState> networkSignalState, InstanceProvider<AppInstance> networkSignalAppInstance) {
-    }
-
-    @Override
-    public NetworkSignalSource get() {
-        return new NetworkSignalSource();
+        super(NetworkSignalSource::new);
     }
 }
 
-final class ResourceSignalSourceFactory implements InstanceProvider<ResourceSignalSource> {
+final class ResourceSignalSourceFactory extends StubFactory<ResourceSignalSource> {
     ResourceSignalSourceFactory(InstanceProvider<Context> moduleContextProvider, InstanceProvider<AdExecutorService> resourceSignalExecutor) {
-    }
-
-    @Override
-    public ResourceSignalSource get() {
-        return new ResourceSignalSource();
+        super(ResourceSignalSource::new);
     }
 }
 
-final class PackageListSignalSourceFactory implements InstanceProvider<PackageListSignalSource> {
+final class PackageListSignalSourceFactory extends StubFactory<PackageListSignalSource> {
     PackageListSignalSourceFactory(InstanceProvider<Set<String>> packageNamesProvider) {
-    }
-
-    @Override
-    public PackageListSignalSource get() {
-        return new PackageListSignalSource();
+        super(PackageListSignalSource::new);
     }
 }
 
-final class ExtrasFactory implements InstanceProvider<Bundle> {
-    ExtrasFactory(ContextModule contextModule) {
-    }
-
-    @Override
-    public Bundle get() {
-        return new Bundle();
-    }
-}
-
-final class ExtrasSignalSourceFactory implements InstanceProvider<ExtrasSignalSource> {
+final class ExtrasSignalSourceFactory extends StubFactory<ExtrasSignalSource> {
     ExtrasSignalSourceFactory(InstanceProvider<AdExecutorService> extrasSignalExecutor, InstanceProvider<Bundle> extrasProvider) {
-    }
-
-    @Override
-    public ExtrasSignalSource get() {
-        return new ExtrasSignalSource();
+        super(ExtrasSignalSource::new);
     }
 }
 
-final class DisplaySignalSourceFactory implements InstanceProvider<DisplaySignalSource> {
+final class DisplaySignalSourceFactory extends StubFactory<DisplaySignalSource> {
     DisplaySignalSourceFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdExecutorService> displaySignalExecutor) {
-    }
-
-    @Override
-    public DisplaySignalSource get() {
-        return new DisplaySignalSource();
+        super(DisplaySignalSource::new);
     }
 }
 
-final class AppInfoSignalSourceFactory implements InstanceProvider<AppInfoSignalSource> {
+final class AppInfoSignalSourceFactory extends StubFactory<AppInfoSignalSource> {
     AppInfoSignalSourceFactory(InstanceProvider<ApplicationInfo> applicationInfo, InstanceProvider<PackageInfo> packageInfo) {
-    }
-
-    @Override
-    public AppInfoSignalSource get() {
-        return new AppInfoSignalSource();
+        super(AppInfoSignalSource::new);
     }
 }
 
-final class TimingSignalSourceFactory implements InstanceProvider<TimingSignalSource> {
+final class TimingSignalSourceFactory extends StubFactory<TimingSignalSource> {
     TimingSignalSourceFactory(InstanceProvider<RequestTiming> timingProvider) {
-    }
-
-    @Override
-    public TimingSignalSource get() {
-        return new TimingSignalSource();
+        super(TimingSignalSource::new);
     }
 }
 
-final class VersionSignalSourceFactory implements InstanceProvider<VersionSignalSource> {
+final class VersionSignalSourceFactory extends StubFactory<VersionSignalSource> {
     VersionSignalSourceFactory(InstanceProvider<AdExecutorService> versionSignalExecutor, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<VersionInfo> versionSignalVersionInfo, InstanceProvider<ClockSettings> clockSettingsProvider) {
-    }
-
-    @Override
-    public VersionSignalSource get() {
-        return new VersionSignalSource();
+        super(VersionSignalSource::new);
     }
 }
 
-final class LocaleSignalSourceFactory implements InstanceProvider<LocaleSignalSource> {
+final class LocaleSignalSourceFactory extends StubFactory<LocaleSignalSource> {
     LocaleSignalSourceFactory(InstanceProvider<AdExecutorService> localeSignalExecutor, InstanceProvider<Context> contextProvider) {
-    }
-
-    @Override
-    public LocaleSignalSource get() {
-        return new LocaleSignalSource();
+        super(LocaleSignalSource::new);
     }
 }
 
-final class PreferencesFutureFactory implements InstanceProvider<PendingResult<String>> {
+final class PreferencesFutureFactory extends StubFactory<PendingResult<String>> {
     PreferencesFutureFactory(InstanceProvider<PreferencesStore> preferencesStore, InstanceProvider<Context> contextProvider, InstanceProvider<AdExecutorService> preferencesFutureExecutor) {
-    }
-
-    @Override
-    public PendingResult<String> get() {
-        return new PendingResult<>();
+        super(() -> new PendingResult<>());
     }
 }
 
-final class PreferencesSignalSourceFactory implements InstanceProvider<PreferencesSignalSource> {
+final class PreferencesSignalSourceFactory extends StubFactory<PreferencesSignalSource> {
     PreferencesSignalSourceFactory(InstanceProvider<PendingResult<String>> preferencesFutureProvider, InstanceProvider<Executor> preferencesSignalExecutor) {
-    }
-
-    @Override
-    public PreferencesSignalSource get() {
-        return new PreferencesSignalSource();
+        super(PreferencesSignalSource::new);
     }
 }
 
-final class SdkSignalSourceFactory implements InstanceProvider<SdkSignalSource> {
+final class SdkSignalSourceFactory extends StubFactory<SdkSignalSource> {
     SdkSignalSourceFactory(InstanceProvider<AdExecutorService> sdkSignalExecutor, InstanceProvider<Context> contextProvider, InstanceProvider<VersionInfo> sdkSignalVersionInfo) {
-    }
-
-    @Override
-    public SdkSignalSource get() {
-        return new SdkSignalSource();
+        super(SdkSignalSource::new);
     }
 }
 
-final class StorageSignalSourceFactory implements InstanceProvider<StorageSignalSource> {
+final class StorageSignalSourceFactory extends StubFactory<StorageSignalSource> {
     StorageSignalSourceFactory(InstanceProvider<AdExecutorService> storageSignalExecutor, InstanceProvider<Context> contextProvider) {
-    }
-
-    @Override
-    public StorageSignalSource get() {
-        return new StorageSignalSource();
+        super(StorageSignalSource::new);
     }
 }
 
-final class ThreadSignalSourceFactory implements InstanceProvider<ThreadSignalSource> {
+final class ThreadSignalSourceFactory extends StubFactory<ThreadSignalSource> {
     ThreadSignalSourceFactory(InstanceProvider<AdExecutorService> threadSignalExecutor) {
-    }
-
-    @Override
-    public ThreadSignalSource get() {
-        return new ThreadSignalSource();
+        super(ThreadSignalSource::new);
     }
 }
 
-final class WebViewSignalSourceFactory implements InstanceProvider<WebViewSignalSource> {
+final class WebViewSignalSourceFactory extends StubFactory<WebViewSignalSource> {
     WebViewSignalSourceFactory(InstanceProvider<WebViewInfo> webViewSignalWebView, InstanceProvider<AdExecutorService> webViewSignalExecutor, InstanceProvider<Context> contextProvider) {
-    }
-
-    @Override
-    public WebViewSignalSource get() {
-        return new WebViewSignalSource();
+        super(WebViewSignalSource::new);
     }
 }
 
-final class TimeZoneSignalSourceFactory implements InstanceProvider<TimeZoneSignalSource> {
+final class TimeZoneSignalSourceFactory extends StubFactory<TimeZoneSignalSource> {
     TimeZoneSignalSourceFactory(InstanceProvider<AdExecutorService> timeZoneSignalExecutor) {
-    }
-
-    @Override
-    public TimeZoneSignalSource get() {
-        return new TimeZoneSignalSource();
+        super(TimeZoneSignalSource::new);
     }
 }
 
-final class BrowserSignalSourceFactory implements InstanceProvider<BrowserSignalSource> {
+final class BrowserSignalSourceFactory extends StubFactory<BrowserSignalSource> {
     BrowserSignalSourceFactory(InstanceProvider<AdExecutorService> browserSignalExecutor, InstanceProvider<BrowserSettings> browserSignalSettings) {
-    }
-
-    @Override
-    public BrowserSignalSource get() {
-        return new BrowserSignalSource();
+        super(BrowserSignalSource::new);
     }
 }
 
-final class ClockSignalSourceFactory implements InstanceProvider<ClockSignalSource> {
+final class ClockSignalSourceFactory extends StubFactory<ClockSignalSource> {
     ClockSignalSourceFactory(InstanceProvider<Executor> clockSignalExecutor, InstanceProvider<Clock> clockSignalClock) {
-    }
-
-    @Override
-    public ClockSignalSource get() {
-        return new ClockSignalSource();
+        super(ClockSignalSource::new);
     }
 }
 
-final class AudioStateReaderFactory implements InstanceProvider<AudioStateReader> {
+final class AudioStateReaderFactory extends StubFactory<AudioStateReader> {
     AudioStateReaderFactory(InstanceProvider<AdExecutorService> audioMainExecutor) {
-    }
-
-    @Override
-    public AudioStateReader get() {
-        return new AudioStateReader();
+        super(AudioStateReader::new);
     }
 }
 
-final class DeviceStateSignalSourceFactory implements InstanceProvider<DeviceStateSignalSource> {
-    DeviceStateSignalSourceFactory(InstanceProvider<AdExecutorService> deviceStateSignalExecutor, InstanceProvider<StatusTracker> deviceStateStatusTracker, InstanceProvider<String> packageName, InstanceProvider<MemoryInfo> deviceStateMemoryInfo, InstanceProvider<Context> moduleContextProvider, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<AudioStateReader> audioStateReaderProvider, InstanceProvider<AdExecutorService> deviceStateMainExecutor) {
-    }
-
-    @Override
-    public DeviceStateSignalSource get() {
-        return new DeviceStateSignalSource();
+final class DeviceStateSignalSourceFactory extends StubFactory<DeviceStateSignalSource> {
+    DeviceStateSignalSourceFactory(InstanceProvider<AdExecutorService> deviceStateSignalExecutor, InstanceProvider<StatusTracker> deviceStateStatusTracker, InstanceProvider<String> packageName, InstanceProvider<Object> deviceStateMemoryInfo, InstanceProvider<Context> moduleContextProvider, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<AudioStateReader> audioStateReaderProvider, InstanceProvider<AdExecutorService> deviceStateMainExecutor) {
+        super(DeviceStateSignalSource::new);
     }
 }
 
-final class ScreenSignalSourceFactory implements InstanceProvider<ScreenSignalSource> {
+final class ScreenSignalSourceFactory extends StubFactory<ScreenSignalSource> {
     ScreenSignalSourceFactory(InstanceProvider<AdExecutorService> screenSignalExecutor, InstanceProvider<Context> contextProvider) {
-    }
-
-    @Override
-    public ScreenSignalSource get() {
-        return new ScreenSignalSource();
+        super(ScreenSignalSource::new);
     }
 }
 
-final class RequestParamsSignalSourceFactory implements InstanceProvider<RequestParamsSignalSource> {
+final class RequestParamsSignalSourceFactory extends StubFactory<RequestParamsSignalSource> {
     RequestParamsSignalSourceFactory(InstanceProvider<RequestParams> requestParamsProvider) {
-    }
-
-    @Override
-    public RequestParamsSignalSource get() {
-        return new RequestParamsSignalSource();
+        super(RequestParamsSignalSource::new);
     }
 }
 
-final class SessionSignalSourceFactory implements InstanceProvider<SessionSignalSource> {
+final class SessionSignalSourceFactory extends StubFactory<SessionSignalSource> {
     SessionSignalSourceFactory(InstanceProvider<String> requestId, InstanceProvider<String> sessionIdProvider) {
-    }
-
-    @Override
-    public SessionSignalSource get() {
-        return new SessionSignalSource();
+        super(SessionSignalSource::new);
     }
 }
 
-final class BatterySignalSourceFactory implements InstanceProvider<BatterySignalSource> {
+final class BatterySignalSourceFactory extends StubFactory<BatterySignalSource> {
     BatterySignalSourceFactory(InstanceProvider<AdExecutorService> batterySignalExecutor, InstanceProvider<BatteryInfo> batteryInfo, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<String> packageNameProvider) {
-    }
-
-    @Override
-    public BatterySignalSource get() {
-        return new BatterySignalSource();
+        super(BatterySignalSource::new);
     }
 }
 
-final class DebugSignalSourceFactory implements InstanceProvider<DebugSignalSource> {
+final class DebugSignalSourceFactory extends StubFactory<DebugSignalSource> {
     DebugSignalSourceFactory(InstanceProvider<AdExecutorService> debugSignalExecutor, InstanceProvider<DebugSettings> debugSignalSettings) {
-    }
-
-    @Override
-    public DebugSignalSource get() {
-        return new DebugSignalSource();
+        super(DebugSignalSource::new);
     }
 }
 
-final class AppStateSignalSourceFactory implements InstanceProvider<AppStateSignalSource> {
+final class AppStateSignalSourceFactory extends StubFactory<AppStateSignalSource> {
     AppStateSignalSourceFactory(InstanceProvider<AdExecutorService> appStateSignalExecutor, InstanceProvider<StatusTracker> appStateStatusTracker, InstanceProvider<String> packageName, InstanceProvider<Context> moduleContextProvider, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<AdExecutorService> appStateUiExecutor) {
-    }
-
-    @Override
-    public AppStateSignalSource get() {
-        return new AppStateSignalSource();
+        super(AppStateSignalSource::new);
     }
 }
 
-final class RequestInfoSignalSourceFactory implements InstanceProvider<RequestInfoSignalSource> {
+final class RequestInfoSignalSourceFactory extends StubFactory<RequestInfoSignalSource> {
     RequestInfoSignalSourceFactory(InstanceProvider<AdExecutorService> requestInfoSignalExecutor, InstanceProvider<AdRequestInfo> requestInfo) {
-    }
-
-    @Override
-    public RequestInfoSignalSource get() {
-        return new RequestInfoSignalSource();
+        super(RequestInfoSignalSource::new);
     }
 }
 
-final class ContextSignalSourceFactory implements InstanceProvider<ContextSignalSource> {
+final class ContextSignalSourceFactory extends StubFactory<ContextSignalSource> {
     ContextSignalSourceFactory(InstanceProvider<Context> contextProvider) {
-    }
-
-    @Override
-    public ContextSignalSource get() {
-        return new ContextSignalSource();
+        super(ContextSignalSource::new);
     }
 }
 
-final class AdRequestBuilderFactory implements InstanceProvider<AdRequestBuilder> {
+final class AdRequestBuilderFactory extends StubFactory<AdRequestBuilder> {
     AdRequestBuilderFactory(InstanceProvider<jc> lifecycleDispatcher, InstanceProvider<VersionInfo> requestBuilderVersionInfo, InstanceProvider<ApplicationInfo> applicationInfo, InstanceProvider<String> appId, InstanceProvider<Long> requestTimestamp, InstanceProvider<PackageInfo> packageInfo, InstanceProvider<PendingResult<String>> adIdFuture, InstanceProvider<DeviceClock> deviceClock, InstanceProvider<String> requestId, InstanceProvider<SignalCollector<Bundle>> signalCollectorProvider) {
-    }
-
-    @Override
-    public AdRequestBuilder get() {
-        return new AdRequestBuilder();
+        super(AdRequestBuilder::new);
     }
 }
 
-final class StatsStoreFactory implements InstanceProvider<StatsStore> {
+final class StatsStoreFactory extends StubFactory<StatsStore> {
     StatsStoreFactory(InstanceProvider<Context> contextProvider) {
-    }
-
-    @Override
-    public StatsStore get() {
-        return new StatsStore();
+        super(StatsStore::new);
     }
 }
 
-final class StatsUploaderFactory implements InstanceProvider<StatsUploader> {
+final class StatsUploaderFactory extends StubFactory<StatsUploader> {
     StatsUploaderFactory(InstanceProvider<StatsStore> statsStoreProvider, InstanceProvider<ReportingClient> statsReporting) {
-    }
-
-    @Override
-    public StatsUploader get() {
-        return new StatsUploader();
+        super(StatsUploader::new);
     }
 }
 
-final class StatsReporterFactory implements InstanceProvider<StatsReporter> {
+final class StatsReporterFactory extends StubFactory<StatsReporter> {
     StatsReporterFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdRequestBuilder> requestBuilderProvider, InstanceProvider<RequestStats> requestStats, InstanceProvider<StatsUploader> statsUploaderProvider, InstanceProvider<DeviceClock> deviceClock) {
-    }
-
-    @Override
-    public StatsReporter get() {
-        return new StatsReporter();
+        super(StatsReporter::new);
     }
 }
 
-final class StatsCollectorFactory implements InstanceProvider<StatsCollector> {
+final class StatsCollectorFactory extends StubFactory<StatsCollector> {
     StatsCollectorFactory(InstanceProvider<StatsReporter> statsReporterProvider, InstanceProvider<DeviceClock> deviceClockForStats) {
-    }
-
-    @Override
-    public StatsCollector get() {
-        return new StatsCollector();
+        super(StatsCollector::new);
     }
 }
 
-final class StatsEventListenerFactory implements InstanceProvider<ListenerBinding<AdEventListener>> {
+final class StatsEventListenerFactory extends StubFactory<ListenerBinding<AdEventListener>> {
     StatsEventListenerFactory(InstanceProvider<StatsCollector> statsCollectorProvider, InstanceProvider<Executor> statsListenerExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdEventListener> get() {
-        return new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT));
     }
 }
 
-final class AdEventEmitterFactory implements InstanceProvider<AdEventEmitter> {
+final class AdEventEmitterFactory extends StubFactory<AdEventEmitter> {
     AdEventEmitterFactory(SignalModule signalModule, InstanceProvider<Set<ListenerBinding<AdEventListener>>> eventListenersProvider) {
-    }
-
-    @Override
-    public AdEventEmitter get() {
-        return new AdEventEmitter();
+        super(AdEventEmitter::new);
     }
 }
 
-final class CacheClickListenerFactory implements InstanceProvider<ListenerBinding<AdClickListener>> {
+final class CacheClickListenerFactory extends StubFactory<ListenerBinding<AdClickListener>> {
     CacheClickListenerFactory(CacheModule cacheModule, InstanceProvider<CacheManager> cacheManagerForClicks) {
-    }
-
-    @Override
-    public ListenerBinding<AdClickListener> get() {
-        return new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class LoggerClickListenerFactory implements InstanceProvider<ListenerBinding<AdClickListener>> {
+final class LoggerClickListenerFactory extends StubFactory<ListenerBinding<AdClickListener>> {
     LoggerClickListenerFactory(InstanceProvider<EventLogger> eventLoggerForClicks, InstanceProvider<Executor> loggerClickExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdClickListener> get() {
-        return new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class ClickTrackerFactory implements InstanceProvider<ClickTracker> {
+final class ClickTrackerFactory extends StubFactory<ClickTracker> {
     ClickTrackerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<VersionInfo> clickTrackerVersionInfo, InstanceProvider<DeviceClock> deviceClockForStats, InstanceProvider<NetworkState> clickTrackerNetworkState) {
-    }
-
-    @Override
-    public ClickTracker get() {
-        return new ClickTracker();
+        super(ClickTracker::new);
     }
 }
 
-final class TrackerClickListenerFactory implements InstanceProvider<ListenerBinding<AdClickListener>> {
+final class TrackerClickListenerFactory extends StubFactory<ListenerBinding<AdClickListener>> {
     TrackerClickListenerFactory(ClickModule clickModule, InstanceProvider<ClickTracker> clickTrackerProvider) {
-    }
-
-    @Override
-    public ListenerBinding<AdClickListener> get() {
-        return new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class MetricsClickListenerFactory implements InstanceProvider<ListenerBinding<AdClickListener>> {
+final class MetricsClickListenerFactory extends StubFactory<ListenerBinding<AdClickListener>> {
     MetricsClickListenerFactory(InstanceProvider<MetricsReporter> metricsReporterForListeners, InstanceProvider<Executor> metricsClickExecutor, InstanceProvider<LatencyTracker> latencyTrackerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdClickListener> get() {
-        return new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class RegisteredClickListenersFactory implements InstanceProvider<Set<ListenerBinding<AdClickListener>>> {
+final class RegisteredClickListenersFactory extends StubFactory<Set<ListenerBinding<AdClickListener>>> {
     RegisteredClickListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistry, InstanceProvider<Executor> registeredClickExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdClickListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalClickListenersFactory implements InstanceProvider<Set<ListenerBinding<AdClickListener>>> {
+final class SignalClickListenersFactory extends StubFactory<Set<ListenerBinding<AdClickListener>>> {
     SignalClickListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdClickListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class DebugClickListenerFactory implements InstanceProvider<ListenerBinding<AdClickListener>> {
+final class DebugClickListenerFactory extends StubFactory<ListenerBinding<AdClickListener>> {
     DebugClickListenerFactory(InstanceProvider<DebugGestureDetector> debugGesture, InstanceProvider<Executor> debugClickExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdClickListener> get() {
-        return new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class WebViewClickHandlerFactory implements InstanceProvider<WebViewClickHandler> {
+final class WebViewClickHandlerFactory extends StubFactory<WebViewClickHandler> {
     WebViewClickHandlerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<WebViewInfo> clickHandlerWebView) {
-    }
-
-    @Override
-    public WebViewClickHandler get() {
-        return new WebViewClickHandler();
+        super(WebViewClickHandler::new);
     }
 }
 
-final class WebViewClickListenerFactory implements InstanceProvider<ListenerBinding<AdClickListener>> {
+final class WebViewClickListenerFactory extends StubFactory<ListenerBinding<AdClickListener>> {
     WebViewClickListenerFactory(InstanceProvider<WebViewClickHandler> webViewClickHandlerProvider, InstanceProvider<Executor> webViewClickExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdClickListener> get() {
-        return new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClickListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class AdClickEmitterFactory implements InstanceProvider<AdClickEmitter> {
+final class AdClickEmitterFactory extends StubFactory<AdClickEmitter> {
     AdClickEmitterFactory(InstanceProvider<Set<ListenerBinding<AdClickListener>>> clickListenersProvider) {
-    }
-
-    @Override
-    public AdClickEmitter get() {
-        return new AdClickEmitter();
+        super(AdClickEmitter::new);
     }
 }
 
-final class MetricsImpressionListenerFactory implements InstanceProvider<ListenerBinding<AdImpressionListener>> {
+final class MetricsImpressionListenerFactory extends StubFactory<ListenerBinding<AdImpressionListener>> {
     MetricsImpressionListenerFactory(InstanceProvider<MetricsReporter> metricsReporterForListeners, InstanceProvider<Executor> impressionListenerExecutor, InstanceProvider<LatencyTracker> latencyTrackerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdImpressionListener> get() {
-        return new ListenerBinding<>(new AdImpressionListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdImpressionListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class AdImpressionEmitterFactory implements InstanceProvider<AdImpressionEmitter> {
+final class AdImpressionEmitterFactory extends StubFactory<AdImpressionEmitter> {
     AdImpressionEmitterFactory(InstanceProvider<Set<ListenerBinding<AdImpressionListener>>> impressionListenersProvider) {
-    }
-
-    @Override
-    public AdImpressionEmitter get() {
-        return new AdImpressionEmitter();
+        super(AdImpressionEmitter::new);
     }
 }
 
-final class AdWebViewHelperFactory implements InstanceProvider<AdWebViewHelper> {
+final class AdWebViewHelperFactory extends StubFactory<AdWebViewHelper> {
     AdWebViewHelperFactory(InstanceProvider<AdExecutorService> webViewHelperUiExecutor, InstanceProvider<Context> contextProvider, InstanceProvider<VersionInfo> webViewHelperVersionInfo, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<Executor> webViewHelperExecutor, InstanceProvider<String> packageNameForWebView, InstanceProvider<AdClickEmitter> clickEmitterProvider, InstanceProvider<AdImpressionEmitter> impressionEmitterProvider) {
-    }
-
-    @Override
-    public AdWebViewHelper get() {
-        return new AdWebViewHelper();
+        super(AdWebViewHelper::new);
     }
 }
 
-final class MeasurementNpaSettingFactory implements InstanceProvider<MeasurementNpaSetting> {
+final class MeasurementNpaSettingFactory extends StubFactory<MeasurementNpaSetting> {
     MeasurementNpaSettingFactory(InstanceProvider<MeasurementConsent> measurementConsent) {
-    }
-
-    @Override
-    public MeasurementNpaSetting get() {
-        return new MeasurementNpaSetting();
+        super(MeasurementNpaSetting::new);
     }
 }
 
-final class CookieSettingFactory implements InstanceProvider<CookieSetting> {
+final class CookieSettingFactory extends StubFactory<CookieSetting> {
     CookieSettingFactory(InstanceProvider<Context> moduleContextForRenderers) {
-    }
-
-    @Override
-    public CookieSetting get() {
-        return new CookieSetting();
+        super(CookieSetting::new);
     }
 }
 
-final class RenderInBrowserSettingFactory implements InstanceProvider<RenderInBrowserSetting> {
+final class RenderInBrowserSettingFactory extends StubFactory<RenderInBrowserSetting> {
     RenderInBrowserSettingFactory(InstanceProvider<BrowserSettings> renderInBrowserSettings) {
-    }
-
-    @Override
-    public RenderInBrowserSetting get() {
-        return new RenderInBrowserSetting();
+        super(RenderInBrowserSetting::new);
     }
 }
 
-final class ContentUrlOptOutSettingFactory implements InstanceProvider<ContentUrlOptOutSetting> {
+final class ContentUrlOptOutSettingFactory extends StubFactory<ContentUrlOptOutSetting> {
     ContentUrlOptOutSettingFactory(InstanceProvider<DeviceClock> deviceClockForStats) {
-    }
-
-    @Override
-    public ContentUrlOptOutSetting get() {
-        return new ContentUrlOptOutSetting();
+        super(ContentUrlOptOutSetting::new);
     }
 }
 
-final class ContentVerticalOptOutSettingFactory implements InstanceProvider<ContentVerticalOptOutSetting> {
+final class ContentVerticalOptOutSettingFactory extends StubFactory<ContentVerticalOptOutSetting> {
     ContentVerticalOptOutSettingFactory(InstanceProvider<DeviceClock> deviceClockForStats) {
-    }
-
-    @Override
-    public ContentVerticalOptOutSetting get() {
-        return new ContentVerticalOptOutSetting();
+        super(ContentVerticalOptOutSetting::new);
     }
 }
 
-final class MeasurementConsentSettingFactory implements InstanceProvider<MeasurementConsentSetting> {
+final class MeasurementConsentSettingFactory extends StubFactory<MeasurementConsentSetting> {
     MeasurementConsentSettingFactory(InstanceProvider<Context> context) {
-    }
-
-    @Override
-    public MeasurementConsentSetting get() {
-        return new MeasurementConsentSetting();
+        super(MeasurementConsentSetting::new);
     }
 }
 
-final class InspectorGestureSettingFactory implements InstanceProvider<InspectorGestureSetting> {
+final class InspectorGestureSettingFactory extends StubFactory<InspectorGestureSetting> {
     InspectorGestureSettingFactory(InstanceProvider<DebugSettings> inspectorDebugSettings) {
-    }
-
-    @Override
-    public InspectorGestureSetting get() {
-        return new InspectorGestureSetting();
+        super(InspectorGestureSetting::new);
     }
 }
 
-final class TestModeSettingFactory implements InstanceProvider<TestModeSetting> {
+final class TestModeSettingFactory extends StubFactory<TestModeSetting> {
     TestModeSettingFactory(InstanceProvider<DebugSettings> testModeDebugSettings) {
-    }
-
-    @Override
-    public TestModeSetting get() {
-        return new TestModeSetting();
+        super(TestModeSetting::new);
     }
 }
 
-final class PolicyViolationsSettingFactory implements InstanceProvider<PolicyViolationsSetting> {
+final class PolicyViolationsSettingFactory extends StubFactory<PolicyViolationsSetting> {
     PolicyViolationsSettingFactory(InstanceProvider<DebugSettings> policyDebugSettings) {
-    }
-
-    @Override
-    public PolicyViolationsSetting get() {
-        return new PolicyViolationsSetting();
+        super(PolicyViolationsSetting::new);
     }
 }
 
-final class SettingsDispatcherFactory implements InstanceProvider<SettingsDispatcher> {
-    SettingsDispatcherFactory(InstanceProvider<Map<String, GlobalSettingHandler>> globalSettingHandlersProvider, InstanceProvider<Map<String, SettingHandler>> settingHandlersProvider) {
-    }
-
-    @Override
-    public SettingsDispatcher get() {
-        return new SettingsDispatcher();
-    }
-}
-
-final class RendererConfigFactory implements InstanceProvider<RendererConfig> {
+final class RendererConfigFactory extends StubFactory<RendererConfig> {
     RendererConfigFactory(InstanceProvider<GmsVersion> gmsVersion, InstanceProvider<SystemInfo> systemInfo, InstanceProvider<AdExecutorService> threadPool, InstanceProvider<AdEnvironment> rendererEnvironment) {
-    }
-
-    @Override
-    public RendererConfig get() {
-        return new RendererConfig();
+        super(RendererConfig::new);
     }
 }
 
-final class RendererContextFactory implements InstanceProvider<RendererContext> {
+final class RendererContextFactory extends StubFactory<RendererContext> {
     RendererContextFactory(SignalModule signalModule, InstanceProvider<AdExecutorService> rendererTimerExecutor, InstanceProvider<RendererConfig> rendererConfigProvider, InstanceProvider<ResponseCache> responseCacheProvider) {
-    }
-
-    @Override
-    public RendererContext get() {
-        return new RendererContext();
+        super(RendererContext::new);
     }
 }
 
-final class AdTargetingFactory implements InstanceProvider<AdTargeting> {
+final class AdTargetingFactory extends StubFactory<AdTargeting> {
     AdTargetingFactory(ContextModule contextModule) {
-    }
-
-    @Override
-    public AdTargeting get() {
-        return new AdTargeting();
+        super(AdTargeting::new);
     }
 }
 
-final class AdResponseParserFactory implements InstanceProvider<AdResponseParser> {
-    AdResponseParserFactory(InstanceProvider<RendererContext> rendererContextProvider, InstanceProvider<VersionInfo> parserVersionInfo, InstanceProvider<String> cacheKey, InstanceProvider<UserAgent> parserUserAgent, InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<AdTargeting> adTargetingProvider, InstanceProvider<AdExecutorService> parserTimerExecutor, InstanceProvider<PreferencesStore> parserPreferences) {
-    }
-
-    @Override
-    public AdResponseParser get() {
-        return new AdResponseParser();
+final class AdResponseParserFactory extends StubFactory<AdResponseParser> {
+    AdResponseParserFactory(InstanceProvider<RendererContext> rendererContextProvider, InstanceProvider<VersionInfo> parserVersionInfo, InstanceProvider<String> cacheKey, InstanceProvider<Object> parserUserAgent, InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<AdTargeting> adTargetingProvider, InstanceProvider<AdExecutorService> parserTimerExecutor, InstanceProvider<PreferencesStore> parserPreferences) {
+        super(AdResponseParser::new);
     }
 }
 
-final class BannerAdapterCreatorFactory implements InstanceProvider<BannerAdapterCreator> {
+final class BannerAdapterCreatorFactory extends StubFactory<BannerAdapterCreator> {
     BannerAdapterCreatorFactory(InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<AdManager> bannerAdManager, InstanceProvider<AdRequestComponent> componentProvider) {
-    }
-
-    @Override
-    public BannerAdapterCreator get() {
-        return new BannerAdapterCreator();
+        super(BannerAdapterCreator::new);
     }
 }
 
-final class NativeAdapterCreatorFactory implements InstanceProvider<NativeAdapterCreator> {
+final class NativeAdapterCreatorFactory extends StubFactory<NativeAdapterCreator> {
     NativeAdapterCreatorFactory(InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<AdManager> nativeAdManager, InstanceProvider<AdRequestComponent> componentProvider) {
-    }
-
-    @Override
-    public NativeAdapterCreator get() {
-        return new NativeAdapterCreator();
+        super(NativeAdapterCreator::new);
     }
 }
 
-final class ThirdPartyRendererFactory implements InstanceProvider<AdRenderer<LoadedAd>> {
+final class ThirdPartyRendererFactory extends StubFactory<AdRenderer<LoadedAd>> {
     ThirdPartyRendererFactory(InstanceProvider<MediationRenderer<LoadedAd, MediationAdapter, BannerAdapterListener>> bannerRendererProvider, InstanceProvider<MediationRenderer<LoadedAd, MediationAdapter, NativeAdapterListener>> nativeRendererProvider, InstanceProvider<AdRequestInfo> requestInfo) {
-    }
-
-    @Override
-    public AdRenderer<LoadedAd> get() {
-        return new AdRenderer<LoadedAd>() {
-        };
+        super(() -> new AdRenderer<LoadedAd>() {
+        });
     }
 }
 
-final class RtbAdapterCreatorFactory implements InstanceProvider<RtbAdapterCreator> {
+final class RtbAdapterCreatorFactory extends StubFactory<RtbAdapterCreator> {
     RtbAdapterCreatorFactory(InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<AdRequestComponent> componentProvider) {
-    }
-
-    @Override
-    public RtbAdapterCreator get() {
-        return new RtbAdapterCreator();
+        super(RtbAdapterCreator::new);
     }
 }
 
-final class RtbAudioHelperFactory implements InstanceProvider<RtbAudioHelper> {
+final class RtbAudioHelperFactory extends StubFactory<RtbAudioHelper> {
     RtbAudioHelperFactory(InstanceProvider<AudioStateReader> audioStateReader) {
-    }
-
-    @Override
-    public RtbAudioHelper get() {
-        return new RtbAudioHelper();
+        super(RtbAudioHelper::new);
     }
 }
 
-final class RtbRewardedRendererFactory implements InstanceProvider<AdRenderer<LoadedAd>> {
+final class RtbRewardedRendererFactory extends StubFactory<AdRenderer<LoadedAd>> {
     RtbRewardedRendererFactory(InstanceProvider<jc> lifecycleDispatcherForRenderers, InstanceProvider<AdExecutorService> rtbRendererExecutor, InstanceProvider<RtbAdapterCreator> rtbAdapterCreatorProvider, InstanceProvider<RtbAudioHelper> rtbAudioHelperProvider) {
-    }
-
-    @Override
-    public AdRenderer<LoadedAd> get() {
-        return new AdRenderer<LoadedAd>() {
-        };
+        super(() -> new AdRenderer<LoadedAd>() {
+        });
     }
 }
 
-final class OfflineUtilsFactory implements InstanceProvider<OfflineUtils> {
+final class OfflineUtilsFactory extends StubFactory<OfflineUtils> {
     OfflineUtilsFactory(InstanceProvider<Context> context, InstanceProvider<StatusTracker> offlineStatusTracker, InstanceProvider<OfflineStore> offlineStore) {
-    }
-
-    @Override
-    public OfflineUtils get() {
-        return new OfflineUtils();
+        super(OfflineUtils::new);
     }
 }
 
-final class OmidSessionFactory implements InstanceProvider<OmidSession> {
+final class OmidSessionFactory extends StubFactory<OmidSession> {
     OmidSessionFactory(InstanceProvider<OmidClient> omid) {
-    }
-
-    @Override
-    public OmidSession get() {
-        return new OmidSession();
+        super(OmidSession::new);
     }
 }
 
-final class AdWebViewCreatorFactory implements InstanceProvider<AdWebViewCreator> {
+final class AdWebViewCreatorFactory extends StubFactory<AdWebViewCreator> {
     AdWebViewCreatorFactory(AdWebViewConfig webViewConfig, InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<PreferencesStore> webViewPreferences, InstanceProvider<OfflineUtils> offlineUtilsProvider, InstanceProvider<VersionInfo> webViewVersionInfo, InstanceProvider<SessionStore> webViewSessionStore, InstanceProvider<AdSettings> adSettings, InstanceProvider<OmidSession> omidSessionProvider) {
-    }
-
-    @Override
-    public AdWebViewCreator get() {
-        return new AdWebViewCreator();
+        super(AdWebViewCreator::new);
     }
 }
 
-final class FirstPartyRendererFactory implements InstanceProvider<FirstPartyRenderer> {
-    FirstPartyRendererFactory(InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<VersionInfo> firstPartyVersionInfo, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<AdManager> firstPartyAdManager, InstanceProvider<AdRequestComponent> componentProvider, InstanceProvider<AdWebViewCreator> webViewCreatorProvider, InstanceProvider<RendererOptions> rendererOptions) {
-    }
-
-    @Override
-    public FirstPartyRenderer get() {
-        return new FirstPartyRenderer();
-    }
-}
-
-final class AdFormatInfoFactory implements InstanceProvider<AdFormatInfo> {
+final class AdFormatInfoFactory extends StubFactory<AdFormatInfo> {
     AdFormatInfoFactory(ContextModule contextModule) {
-    }
-
-    @Override
-    public AdFormatInfo get() {
-        return new AdFormatInfo();
+        super(AdFormatInfo::new);
     }
 }
 
-final class RecursiveRendererFactory implements InstanceProvider<RecursiveRenderer> {
+final class RecursiveRendererFactory extends StubFactory<RecursiveRenderer> {
     RecursiveRendererFactory(InstanceProvider<AdExecutorService> recursiveUiExecutor, InstanceProvider<AdFormatInfo> adFormatInfoProvider, InstanceProvider<SignalModule> signalModuleProvider) {
-    }
-
-    @Override
-    public RecursiveRenderer get() {
-        return new RecursiveRenderer();
+        super(RecursiveRenderer::new);
     }
 }
 
-final class CacheLoadListenerFactory implements InstanceProvider<ListenerBinding<AdLoadListener>> {
+final class CacheLoadListenerFactory extends StubFactory<ListenerBinding<AdLoadListener>> {
     CacheLoadListenerFactory(CacheModule cacheModule, InstanceProvider<CacheManager> cacheManagerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdLoadListener> get() {
-        return new ListenerBinding<>(new AdLoadListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdLoadListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class LoggerLoadListenerFactory implements InstanceProvider<ListenerBinding<AdLoadListener>> {
+final class LoggerLoadListenerFactory extends StubFactory<ListenerBinding<AdLoadListener>> {
     LoggerLoadListenerFactory(InstanceProvider<EventLogger> eventLoggerForClicks, InstanceProvider<Executor> loggerLoadExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdLoadListener> get() {
-        return new ListenerBinding<>(new AdLoadListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdLoadListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class AdLoadEmitterFactory implements InstanceProvider<AdLoadEmitter> {
+final class AdLoadEmitterFactory extends StubFactory<AdLoadEmitter> {
     AdLoadEmitterFactory(InstanceProvider<Set<ListenerBinding<AdLoadListener>>> loadListenersProvider) {
-    }
-
-    @Override
-    public AdLoadEmitter get() {
-        return new AdLoadEmitter();
+        super(AdLoadEmitter::new);
     }
 }
 
-final class ConnectivityCheckerFactory implements InstanceProvider<ConnectivityChecker> {
+final class ConnectivityCheckerFactory extends StubFactory<ConnectivityChecker> {
     ConnectivityCheckerFactory(InstanceProvider<Context> connectivityContext) {
-    }
-
-    @Override
-    public ConnectivityChecker get() {
-        return new ConnectivityChecker();
+        super(ConnectivityChecker::new);
     }
 }
 
-final class AdHttpClientFactory implements InstanceProvider<AdHttpClient> {
+final class AdHttpClientFactory extends StubFactory<AdHttpClient> {
     AdHttpClientFactory(InstanceProvider<Context> httpContext, InstanceProvider<AdManager> httpAdManager, HttpRequestFactory requestFactory, InstanceProvider<HttpStack> httpStack, InstanceProvider<JsonParser> jsonParser, InstanceProvider<CacheDirectory> cacheDirectory, HttpResponseReader responseReader) {
-    }
-
-    @Override
-    public AdHttpClient get() {
-        return new AdHttpClient();
+        super(AdHttpClient::new);
     }
 }
 
-final class AdRequestSenderFactory implements InstanceProvider<AdRequestSender> {
+final class AdRequestSenderFactory extends StubFactory<AdRequestSender> {
     AdRequestSenderFactory(InstanceProvider<AdExecutorService> requestSenderExecutor, InstanceProvider<ConnectivityChecker> connectivityCheckerProvider, InstanceProvider<AdHttpClient> httpClientProvider) {
-    }
-
-    @Override
-    public AdRequestSender get() {
-        return new AdRequestSender();
+        super(AdRequestSender::new);
     }
 }
 
-final class NetworkConfigFactory implements InstanceProvider<NetworkConfig> {
+final class NetworkConfigFactory extends StubFactory<NetworkConfig> {
     NetworkConfigFactory(InstanceProvider<Context> moduleContextForRenderers) {
-    }
-
-    @Override
-    public NetworkConfig get() {
-        return new NetworkConfig();
+        super(NetworkConfig::new);
     }
 }
 
-final class NetworkLoaderFactory implements InstanceProvider<NetworkLoader> {
+final class NetworkLoaderFactory extends StubFactory<NetworkLoader> {
     NetworkLoaderFactory(InstanceProvider<AdExecutorService> scheduledExecutor, InstanceProvider<AdExecutorService> networkLoaderExecutor, InstanceProvider<NetworkConfig> networkConfigProvider, InstanceProvider<AdHttpClient> httpClientProvider) {
-    }
-
-    @Override
-    public NetworkLoader get() {
-        return new NetworkLoader();
+        super(NetworkLoader::new);
     }
 }
 
-final class NetworkAdSourceFactory implements InstanceProvider<NetworkAdSource> {
+final class NetworkAdSourceFactory extends StubFactory<NetworkAdSource> {
     NetworkAdSourceFactory(InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<NetworkLoader> networkLoaderProvider, InstanceProvider<AdExecutorService> networkSourceExecutor, InstanceProvider<StatusTracker> networkSourceStatusTracker, InstanceProvider<RequestStats> requestStats) {
-    }
-
-    @Override
-    public NetworkAdSource get() {
-        return new NetworkAdSource();
+        super(NetworkAdSource::new);
     }
 }
 
-final class AdSourceSelectorFactory implements InstanceProvider<AdSourceSelector> {
+final class AdSourceSelectorFactory extends StubFactory<AdSourceSelector> {
     AdSourceSelectorFactory(InstanceProvider<Map<String, InstanceProvider<AdSource>>> adSourcesProvider, InstanceProvider<AdExecutorService> sourceSelectorExecutor, InstanceProvider<AdClickEmitter> clickEmitter) {
-    }
-
-    @Override
-    public AdSourceSelector get() {
-        return new AdSourceSelector();
+        super(AdSourceSelector::new);
     }
 }
 
-final class RegisteredOpenedListenersFactory implements InstanceProvider<Set<ListenerBinding<AdOpenedListener>>> {
+final class RegisteredOpenedListenersFactory extends StubFactory<Set<ListenerBinding<AdOpenedListener>>> {
     RegisteredOpenedListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryForSets, InstanceProvider<Executor> openedListenersExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdOpenedListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalOpenedListenersFactory implements InstanceProvider<Set<ListenerBinding<AdOpenedListener>>> {
+final class SignalOpenedListenersFactory extends StubFactory<Set<ListenerBinding<AdOpenedListener>>> {
     SignalOpenedListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdOpenedListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class CacheClosedListenerFactory implements InstanceProvider<ListenerBinding<AdClosedListener>> {
+final class CacheClosedListenerFactory extends StubFactory<ListenerBinding<AdClosedListener>> {
     CacheClosedListenerFactory(CacheModule cacheModule, InstanceProvider<CacheManager> cacheManagerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdClosedListener> get() {
-        return new ListenerBinding<>(new AdClosedListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClosedListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class RegisteredClosedListenersFactory implements InstanceProvider<Set<ListenerBinding<AdClosedListener>>> {
+final class RegisteredClosedListenersFactory extends StubFactory<Set<ListenerBinding<AdClosedListener>>> {
     RegisteredClosedListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryForSets, InstanceProvider<Executor> closedListenersExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdClosedListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalClosedListenersFactory implements InstanceProvider<Set<ListenerBinding<AdClosedListener>>> {
+final class SignalClosedListenersFactory extends StubFactory<Set<ListenerBinding<AdClosedListener>>> {
     SignalClosedListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdClosedListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class TrackerClosedListenerFactory implements InstanceProvider<ListenerBinding<AdClosedListener>> {
+final class TrackerClosedListenerFactory extends StubFactory<ListenerBinding<AdClosedListener>> {
     TrackerClosedListenerFactory(InstanceProvider<CloseTracker> closeTrackerProvider) {
-    }
-
-    @Override
-    public ListenerBinding<AdClosedListener> get() {
-        return new ListenerBinding<>(new AdClosedListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdClosedListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class CacheLeftAppListenerFactory implements InstanceProvider<ListenerBinding<AdLeftAppListener>> {
+final class CacheLeftAppListenerFactory extends StubFactory<ListenerBinding<AdLeftAppListener>> {
     CacheLeftAppListenerFactory(CacheModule cacheModule, InstanceProvider<CacheManager> cacheManagerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdLeftAppListener> get() {
-        return new ListenerBinding<>(new AdLeftAppListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdLeftAppListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class LoggerLeftAppListenerFactory implements InstanceProvider<ListenerBinding<AdLeftAppListener>> {
+final class LoggerLeftAppListenerFactory extends StubFactory<ListenerBinding<AdLeftAppListener>> {
     LoggerLeftAppListenerFactory(InstanceProvider<EventLogger> eventLoggerForListeners, InstanceProvider<Executor> loggerLeftAppExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdLeftAppListener> get() {
-        return new ListenerBinding<>(new AdLeftAppListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdLeftAppListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class RegisteredLeftAppListenersFactory implements InstanceProvider<Set<ListenerBinding<AdLeftAppListener>>> {
+final class RegisteredLeftAppListenersFactory extends StubFactory<Set<ListenerBinding<AdLeftAppListener>>> {
     RegisteredLeftAppListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryForSets, InstanceProvider<Executor> leftAppListenersExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdLeftAppListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalLeftAppListenersFactory implements InstanceProvider<Set<ListenerBinding<AdLeftAppListener>>> {
+final class SignalLeftAppListenersFactory extends StubFactory<Set<ListenerBinding<AdLeftAppListener>>> {
     SignalLeftAppListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdLeftAppListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class AppEventListenersFactory implements InstanceProvider<Set<ListenerBinding<AppEventListener>>> {
-    AppEventListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AppEventListener>> get() {
-        return new HashSet<>();
-    }
-}
-
-final class CacheMetadataListenerFactory implements InstanceProvider<ListenerBinding<AdMetadataListener>> {
+final class CacheMetadataListenerFactory extends StubFactory<ListenerBinding<AdMetadataListener>> {
     CacheMetadataListenerFactory(CacheModule cacheModule, InstanceProvider<CacheManager> cacheManagerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdMetadataListener> get() {
-        return new ListenerBinding<>(new AdMetadataListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdMetadataListener() {
+        }, SharedExecutors.DEFAULT));
     }
 }
 
-final class LoggerMetadataListenerFactory implements InstanceProvider<ListenerBinding<AdMetadataListener>> {
+final class LoggerMetadataListenerFactory extends StubFactory<ListenerBinding<AdMetadataListener>> {
     LoggerMetadataListenerFactory(InstanceProvider<EventLogger> eventLoggerForListeners, InstanceProvider<Executor> loggerMetadataExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdMetadataListener> get() {
-        return new ListenerBinding<>(new AdMetadataListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdMetadataListener() {
+        }, SharedExecutors.DEFAULT));
     }
 }
 
-final class RegisteredMetadataListenersFactory implements InstanceProvider<Set<ListenerBinding<AdMetadataListener>>> {
+final class RegisteredMetadataListenersFactory extends StubFactory<Set<ListenerBinding<AdMetadataListener>>> {
     RegisteredMetadataListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryForSets, InstanceProvider<Executor> metadataListenersExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdMetadataListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalMetadataListenersFactory implements InstanceProvider<Set<ListenerBinding<AdMetadataListener>>> {
+final class SignalMetadataListenersFactory extends StubFactory<Set<ListenerBinding<AdMetadataListener>>> {
     SignalMetadataListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdMetadataListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class VideoEventListenersFactory implements InstanceProvider<Set<ListenerBinding<VideoEventListener>>> {
+final class VideoEventListenersFactory extends StubFactory<Set<ListenerBinding<VideoEventListener>>> {
     VideoEventListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<VideoEventListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class RewardListenersFactory implements InstanceProvider<Set<ListenerBinding<RewardListener>>> {
-    RewardListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<RewardListener>> get() {
-        return new HashSet<>();
-    }
-}
-
-final class CacheFailureListenerFactory implements InstanceProvider<ListenerBinding<AdFailedListener>> {
+final class CacheFailureListenerFactory extends StubFactory<ListenerBinding<AdFailedListener>> {
     CacheFailureListenerFactory(CacheModule cacheModule, InstanceProvider<CacheManager> cacheManagerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdFailedListener> get() {
-        return new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class LoggerFailureListenerFactory implements InstanceProvider<ListenerBinding<AdFailedListener>> {
+final class LoggerFailureListenerFactory extends StubFactory<ListenerBinding<AdFailedListener>> {
     LoggerFailureListenerFactory(InstanceProvider<EventLogger> eventLoggerForListeners, InstanceProvider<Executor> loggerFailureExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdFailedListener> get() {
-        return new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class MetricsFailureListenerFactory implements InstanceProvider<ListenerBinding<AdFailedListener>> {
+final class MetricsFailureListenerFactory extends StubFactory<ListenerBinding<AdFailedListener>> {
     MetricsFailureListenerFactory(InstanceProvider<MetricsReporter> metricsReporterForListeners, InstanceProvider<Executor> metricsFailureExecutor, InstanceProvider<LatencyTracker> latencyTrackerForListeners) {
-    }
-
-    @Override
-    public ListenerBinding<AdFailedListener> get() {
-        return new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class RegisteredFailureListenersFactory implements InstanceProvider<Set<ListenerBinding<AdFailedListener>>> {
+final class RegisteredFailureListenersFactory extends StubFactory<Set<ListenerBinding<AdFailedListener>>> {
     RegisteredFailureListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryForSets, InstanceProvider<Executor> failureListenersExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdFailedListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalFailureListenersFactory implements InstanceProvider<Set<ListenerBinding<AdFailedListener>>> {
+final class SignalFailureListenersFactory extends StubFactory<Set<ListenerBinding<AdFailedListener>>> {
     SignalFailureListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdFailedListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class ExtraFailureListenersFactory implements InstanceProvider<Set<ListenerBinding<AdFailedListener>>> {
+final class ExtraFailureListenersFactory extends StubFactory<Set<ListenerBinding<AdFailedListener>>> {
     ExtraFailureListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<AdFailedListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class StatsFailureListenerFactory implements InstanceProvider<ListenerBinding<AdFailedListener>> {
+final class StatsFailureListenerFactory extends StubFactory<ListenerBinding<AdFailedListener>> {
     StatsFailureListenerFactory(InstanceProvider<StatsCollector> statsCollector, InstanceProvider<Executor> statsFailureExecutor) {
-    }
-
-    @Override
-    public ListenerBinding<AdFailedListener> get() {
-        return new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT);
+        super(() -> new ListenerBinding<>(new AdFailedListener(), SharedExecutors.DEFAULT));
     }
 }
 
-final class RegisteredOverlayListenersFactory implements InstanceProvider<Set<ListenerBinding<OverlayListener>>> {
+final class RegisteredOverlayListenersFactory extends StubFactory<Set<ListenerBinding<OverlayListener>>> {
     RegisteredOverlayListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistryForSets, InstanceProvider<Executor> overlayListenersExecutor) {
-    }
-
-    @Override
-    public Set<ListenerBinding<OverlayListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalOverlayListenersFactory implements InstanceProvider<Set<ListenerBinding<OverlayListener>>> {
+final class SignalOverlayListenersFactory extends StubFactory<Set<ListenerBinding<OverlayListener>>> {
     SignalOverlayListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<OverlayListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class OverlayEmitterFactory implements InstanceProvider<OverlayEmitter> {
+final class OverlayEmitterFactory extends StubFactory<OverlayEmitter> {
     OverlayEmitterFactory(InstanceProvider<Set<ListenerBinding<OverlayListener>>> overlayListenersProvider) {
-    }
-
-    @Override
-    public OverlayEmitter get() {
-        return new OverlayEmitter();
+        super(OverlayEmitter::new);
     }
 }
 
-final class UnmuteListenersFactory implements InstanceProvider<Set<ListenerBinding<UnmuteListener>>> {
+final class UnmuteListenersFactory extends StubFactory<Set<ListenerBinding<UnmuteListener>>> {
     UnmuteListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<UnmuteListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class VideoLifecycleCallbacksFactory implements InstanceProvider<Set<ListenerBinding<VideoLifecycle.Callback>>> {
+final class VideoLifecycleCallbacksFactory extends StubFactory<Set<ListenerBinding<VideoLifecycle.Callback>>> {
     VideoLifecycleCallbacksFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<VideoLifecycle.Callback>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SwipeListenersFactory implements InstanceProvider<Set<ListenerBinding<SwipeListener>>> {
+final class SwipeListenersFactory extends StubFactory<Set<ListenerBinding<SwipeListener>>> {
     SwipeListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<SwipeListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class SignalShowListenersFactory implements InstanceProvider<Set<ListenerBinding<ShowListener>>> {
+final class SignalShowListenersFactory extends StubFactory<Set<ListenerBinding<ShowListener>>> {
     SignalShowListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<ShowListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class ShowEmitterFactory implements InstanceProvider<ShowEmitter> {
+final class ShowEmitterFactory extends StubFactory<ShowEmitter> {
     ShowEmitterFactory(InstanceProvider<Set<ListenerBinding<ShowListener>>> showListenersProvider) {
-    }
-
-    @Override
-    public ShowEmitter get() {
-        return new ShowEmitter();
+        super(ShowEmitter::new);
     }
 }
 
-final class ImpressionPingListenersFactory implements InstanceProvider<Set<ListenerBinding<ImpressionPingListener>>> {
+final class ImpressionPingListenersFactory extends StubFactory<Set<ListenerBinding<ImpressionPingListener>>> {
     ImpressionPingListenersFactory(SignalModule signalModule) {
-    }
-
-    @Override
-    public Set<ListenerBinding<ImpressionPingListener>> get() {
-        return new HashSet<>();
+        super(HashSet::new);
     }
 }
 
-final class CompletionListenersFactory implements InstanceProvider<Set<ListenerBinding<CompletionListener>>> {
+final class CompletionListenersFactory extends StubFactory<Set<ListenerBinding<CompletionListener>>> {
     CompletionListenersFactory(SignalModule signalModule) {
+        super(HashSet::new);
     }
-
-    @Override
-    public Set<ListenerBinding<CompletionListener>> get() {
-        return new HashSet<>();
-    }
-}
-
-final class Registry<T> {
-}
-
-final class PendingResult<T> {
-}
-
-interface Signal<T> {
-}
-
-final class SignalCollector<T> {
 }
 
 final class RendererSelector<T> {
@@ -1995,9 +1151,6 @@ interface SettingHandler {
 }
 
 interface GlobalSettingHandler {
-}
-
-interface AdSource {
 }
 
 final class VideoLifecycle {
@@ -2047,16 +1200,10 @@ final class AdLoadListener {
 final class AdManager {
 }
 
-final class AdMetadataListener {
-}
-
 final class AdOpenedListener {
 }
 
 final class AdRequestBuilder {
-}
-
-final class AdRequestInfo {
 }
 
 final class AdRequestSender {
@@ -2078,9 +1225,6 @@ final class AdWebViewCreator {
 }
 
 final class AdWebViewHelper {
-}
-
-final class AppEventListener {
 }
 
 final class AppInfoSignalSource implements SignalSource<Signal<Bundle>> {
@@ -2120,12 +1264,6 @@ final class BrowserSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class CacheConfig {
-}
-
-final class CacheDirectory {
-}
-
-final class CacheManager {
 }
 
 final class CacheSignalSource implements SignalSource<Signal<Bundle>> {
@@ -2188,9 +1326,6 @@ final class EventLogger {
 final class ExtrasSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
-final class FirstPartyRenderer implements AdRenderer<LoadedAd> {
-}
-
 final class GmsVersion {
 }
 
@@ -2236,9 +1371,6 @@ final class MeasurementNpaSetting implements GlobalSettingHandler {
 final class MediationAdapter {
 }
 
-final class MemoryInfo {
-}
-
 final class MetricsFlusher {
 }
 
@@ -2260,7 +1392,7 @@ final class NativeAdapterListener {
 final class NativeView {
 }
 
-final class NetworkAdSource implements AdSource {
+final class NetworkAdSource {
 }
 
 final class NetworkConfig {
@@ -2288,9 +1420,6 @@ final class OmidSession {
 }
 
 final class OverlayEmitter {
-}
-
-final class OverlayListener {
 }
 
 final class PackageListSignalSource implements SignalSource<Signal<Bundle>> {
@@ -2362,9 +1491,6 @@ final class ResourceSignalSource implements SignalSource<Signal<Bundle>> {
 final class ResponseCache {
 }
 
-final class RewardListener {
-}
-
 final class RtbAdapterCreator {
 }
 
@@ -2380,25 +1506,13 @@ final class ScreenSignalSource implements SignalSource<Signal<Bundle>> {
 final class SdkSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
-final class SessionConfig {
-}
-
 final class SessionSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class SessionStore {
 }
 
-final class SettingsDispatcher {
-}
-
-final class SettingsStore {
-}
-
 final class ShowEmitter {
-}
-
-final class ShowListener {
 }
 
 final class SignalCache {
@@ -2452,12 +1566,6 @@ final class TimingSignalSource implements SignalSource<Signal<Bundle>> {
 final class UnmuteListener {
 }
 
-final class UserAgent {
-}
-
-final class VersionInfo {
-}
-
 final class VersionSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
@@ -2471,38 +1579,4 @@ final class WebViewInfo {
 }
 
 final class WebViewSignalSource implements SignalSource<Signal<Bundle>> {
-}
-
-/** The ad SDK's listener base: the callbacks AdEventListener overrides. */
-abstract class AdListenerStub {
-    public abstract void onAdClosed();
-
-    public abstract void onAdFailedToLoad(int errorCode);
-
-    public abstract void onAdLeftApplication();
-
-    public abstract void onAdMetadataChanged(zzbcz error);
-
-    public abstract void onAdOpened();
-
-    public abstract void onAdImpression();
-
-    public abstract void onAdClicked();
-
-    public abstract void onAdLoaded();
-}
-
-/** What the app hands AdEventListener to hear of ad events. */
-interface AdCallback {
-    void onAdClosed();
-
-    void onAdFailed(String error);
-
-    void onAdOpened();
-
-    void onAdImpression();
-
-    void onAdClicked();
-
-    void onAdLoaded();
 }

@@ -14,11 +14,11 @@ public final class AdsComponent2Test {
 
     @Test
     public void graphServesSharedPartsNewSessionsAndItsModulesValues() {
-        PublisherSettings settings = new PublisherSettings();
-        AdRequestInfo requestInfo = new AdRequestInfo();
+        SignalModule signalModule = new SignalModule();
+        ContextModule contextModule = new ContextModule();
         AdsComponent2 graph = new AdsComponent2(new AppModule(RuntimeEnvironment.getApplication()), new CacheModule(),
-                new ScreenModule(), new ClickModule(), new SingletonSetFactory(), new SignalModule(settings),
-                new ContextModule(requestInfo), new EnvironmentModule(), null, new RequestTiming(), new RequestParams(),
+                new ScreenModule(), new ClickModule(), new SingletonSetFactory(), signalModule,
+                contextModule, new EnvironmentModule(), null, new RequestTiming(), new RequestParams(),
                 new ComponentTag());
 
         AdEventEmitter emitter = graph.getAdsCoreProvider();
@@ -34,7 +34,7 @@ public final class AdsComponent2Test {
         assertSame(graph, ((AdSessionComponent) first).component);
         assertSame(graph, ((AdSessionComponent) second).component);
 
-        assertSame(settings, graph.getPublisherSettings());
-        assertSame(requestInfo, graph.getAdRequestInfo());
+        assertSame(signalModule.publisherSettings(), graph.getPublisherSettings());
+        assertSame(contextModule.requestInfo(), graph.getAdRequestInfo());
     }
 }

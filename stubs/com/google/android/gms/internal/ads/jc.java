@@ -1,6 +1,5 @@
-// Stands in for the ad SDK's request lifecycle dispatcher; an empty type that the provider graphs
-// hand on.
 package com.google.android.gms.internal.ads;
 
+// Plain stand-in for the ad SDK's request state that kc builds.
 public final class jc {
 }

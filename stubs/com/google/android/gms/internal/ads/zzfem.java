@@ -1,6 +1,6 @@
-// Stands in for the ad SDK's stages of an ad request, the keys of the graphs' stage maps.
 package com.google.android.gms.internal.ads;
 
+// Plain stand-in for the ad SDK's pipeline stage keys.
 public enum zzfem {
     SIGNALS,
     RENDERER
