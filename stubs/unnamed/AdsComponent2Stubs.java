@@ -886,13 +886,15 @@ final class RecursiveRendererFactory extends StubFactory<RecursiveRenderer> {
 
 final class CacheLoadListenerFactory extends StubFactory<ListenerBinding<AdLoadListener>> {
     CacheLoadListenerFactory(CacheModule cacheModule, InstanceProvider<CacheManager> cacheManagerForListeners) {
-        super(() -> new ListenerBinding<>(new AdLoadListener(), SharedExecutors.DEFAULT));
+        super(() -> new ListenerBinding<>(new AdLoadListener() {
+        }, SharedExecutors.DEFAULT));
     }
 }
 
 final class LoggerLoadListenerFactory extends StubFactory<ListenerBinding<AdLoadListener>> {
     LoggerLoadListenerFactory(InstanceProvider<EventLogger> eventLoggerForClicks, InstanceProvider<Executor> loggerLoadExecutor) {
-        super(() -> new ListenerBinding<>(new AdLoadListener(), SharedExecutors.DEFAULT));
+        super(() -> new ListenerBinding<>(new AdLoadListener() {
+        }, SharedExecutors.DEFAULT));
     }
 }
 
@@ -1144,9 +1146,6 @@ final class RendererSelector<T> {
 final class RenderPipeline<T> {
 }
 
-final class MediationRenderer<T, A, L> {
-}
-
 interface SettingHandler {
 }
 
@@ -1192,12 +1191,6 @@ final class AdLeftAppListener {
 }
 
 final class AdLoadEmitter {
-}
-
-final class AdLoadListener {
-}
-
-final class AdManager {
 }
 
 final class AdOpenedListener {
@@ -1320,9 +1313,6 @@ final class DeviceStateSignalSource implements SignalSource<Signal<Bundle>> {
 final class DisplaySignalSource implements SignalSource<Signal<Bundle>> {
 }
 
-final class EventLogger {
-}
-
 final class ExtrasSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
@@ -1353,9 +1343,6 @@ final class LatencyTracker {
 final class ListenerRegistry {
 }
 
-final class LoadedAd {
-}
-
 final class LocaleSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
@@ -1366,9 +1353,6 @@ final class MeasurementConsentSetting implements SettingHandler {
 }
 
 final class MeasurementNpaSetting implements GlobalSettingHandler {
-}
-
-final class MediationAdapter {
 }
 
 final class MetricsFlusher {
@@ -1440,9 +1424,6 @@ final class PreferencesStore {
 final class PublisherSettings {
 }
 
-final class RecursiveRenderer implements AdRenderer<LoadedAd> {
-}
-
 final class RenderInBrowserSetting implements SettingHandler {
 }
 
@@ -1468,9 +1449,6 @@ final class RequestParams {
 }
 
 final class RequestParamsSignalSource implements SignalSource<Signal<Bundle>> {
-}
-
-final class RequestQueue {
 }
 
 final class RequestStats {
