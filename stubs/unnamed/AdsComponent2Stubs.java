@@ -1,8 +1,9 @@
 // Stand-ins for the ad SDK's types that only the ad request graph (AdsComponent2) names: the
-// factories it wires and the products they build (its modules are ComponentRegistryStubs' modules).
-// Plain types: a factory takes what its caller passes and builds a new product on each get(), most
-// through StubFactory. Only what the graph reads does more: the request info of a context module
-// (RequestInfoFactory), the signal module handed on, and the session that createSession builds.
+// factories it wires and the products they build; the stand-ins it shares with other graphs stand in
+// the other graphs' files (AppModule, SignalModule, ContextModule in ComponentRegistryStubs). Plain
+// types: a factory takes what its caller passes and builds a new product on each get(), most through
+// StubFactory. Only what the graph reads does more: the request info of a context module
+// (RequestInfoFactory) and the session that createSession builds.
 package unnamed;
 
 import android.content.Context;
@@ -68,25 +69,6 @@ final class RequestInfoFactory implements InstanceProvider<AdRequestInfo> {
     @Override
     public AdRequestInfo get() {
         return provide(module);
-    }
-}
-
-final class SignalModuleFactory implements InstanceProvider<SignalModule> {
-    private final SignalModule module;
-
-    SignalModuleFactory(SignalModule module) {
-        this.module = module;
-    }
-
-    @Override
-    public SignalModule get() {
-        return module;
-    }
-}
-
-final class RendererSelectorFactory<T> extends StubFactory<RendererSelector<T>> {
-    RendererSelectorFactory(InstanceProvider<Map<String, AdRenderer<T>>> renderers) {
-        super(() -> new RendererSelector<>());
     }
 }
 
@@ -445,7 +427,7 @@ final class PackageSignalSourceFactory extends StubFactory<PackageSignalSource> 
 }
 
 final class NetworkSignalSourceFactory extends StubFactory<NetworkSignalSource> {
-    NetworkSignalSourceFactory(InstanceProvider<AdExecutorService> networkSignalExecutor, InstanceProvider<AdExecutorService> networkSignalMainExecutor, InstanceProvider<NetworkState> networkSignalState, InstanceProvider<AppInstance> networkSignalAppInstance) {
+    NetworkSignalSourceFactory(InstanceProvider<AdExecutorService> networkSignalExecutor, InstanceProvider<AdExecutorService> networkSignalMainExecutor, InstanceProvider<Object> networkSignalState, InstanceProvider<AppInstance> networkSignalAppInstance) {
         super(NetworkSignalSource::new);
     }
 }
@@ -667,7 +649,7 @@ final class LoggerClickListenerFactory extends StubFactory<ListenerBinding<AdCli
 }
 
 final class ClickTrackerFactory extends StubFactory<ClickTracker> {
-    ClickTrackerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<VersionInfo> clickTrackerVersionInfo, InstanceProvider<DeviceClock> deviceClockForStats, InstanceProvider<NetworkState> clickTrackerNetworkState) {
+    ClickTrackerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdRequestInfo> requestInfo, InstanceProvider<VersionInfo> clickTrackerVersionInfo, InstanceProvider<DeviceClock> deviceClockForStats, InstanceProvider<Object> clickTrackerNetworkState) {
         super(ClickTracker::new);
     }
 }
@@ -686,12 +668,6 @@ final class MetricsClickListenerFactory extends StubFactory<ListenerBinding<AdCl
 
 final class RegisteredClickListenersFactory extends StubFactory<Set<ListenerBinding<AdClickListener>>> {
     RegisteredClickListenersFactory(SingletonSetFactory singletonSetFactory, InstanceProvider<ListenerRegistry> listenerRegistry, InstanceProvider<Executor> registeredClickExecutor) {
-        super(HashSet::new);
-    }
-}
-
-final class SignalClickListenersFactory extends StubFactory<Set<ListenerBinding<AdClickListener>>> {
-    SignalClickListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
 }
@@ -828,13 +804,6 @@ final class NativeAdapterCreatorFactory extends StubFactory<NativeAdapterCreator
     }
 }
 
-final class ThirdPartyRendererFactory extends StubFactory<AdRenderer<LoadedAd>> {
-    ThirdPartyRendererFactory(InstanceProvider<MediationRenderer<LoadedAd, MediationAdapter, BannerAdapterListener>> bannerRendererProvider, InstanceProvider<MediationRenderer<LoadedAd, MediationAdapter, NativeAdapterListener>> nativeRendererProvider, InstanceProvider<AdRequestInfo> requestInfo) {
-        super(() -> new AdRenderer<LoadedAd>() {
-        });
-    }
-}
-
 final class RtbAdapterCreatorFactory extends StubFactory<RtbAdapterCreator> {
     RtbAdapterCreatorFactory(InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<AdRequestComponent> componentProvider) {
         super(RtbAdapterCreator::new);
@@ -863,12 +832,6 @@ final class OfflineUtilsFactory extends StubFactory<OfflineUtils> {
 final class OmidSessionFactory extends StubFactory<OmidSession> {
     OmidSessionFactory(InstanceProvider<OmidClient> omid) {
         super(OmidSession::new);
-    }
-}
-
-final class AdWebViewCreatorFactory extends StubFactory<AdWebViewCreator> {
-    AdWebViewCreatorFactory(AdWebViewConfig webViewConfig, InstanceProvider<Context> moduleContextForRenderers, InstanceProvider<PreferencesStore> webViewPreferences, InstanceProvider<OfflineUtils> offlineUtilsProvider, InstanceProvider<VersionInfo> webViewVersionInfo, InstanceProvider<SessionStore> webViewSessionStore, InstanceProvider<AdSettings> adSettings, InstanceProvider<OmidSession> omidSessionProvider) {
-        super(AdWebViewCreator::new);
     }
 }
 
@@ -904,14 +867,8 @@ final class AdLoadEmitterFactory extends StubFactory<AdLoadEmitter> {
     }
 }
 
-final class ConnectivityCheckerFactory extends StubFactory<ConnectivityChecker> {
-    ConnectivityCheckerFactory(InstanceProvider<Context> connectivityContext) {
-        super(ConnectivityChecker::new);
-    }
-}
-
 final class AdHttpClientFactory extends StubFactory<AdHttpClient> {
-    AdHttpClientFactory(InstanceProvider<Context> httpContext, InstanceProvider<AdManager> httpAdManager, HttpRequestFactory requestFactory, InstanceProvider<HttpStack> httpStack, InstanceProvider<JsonParser> jsonParser, InstanceProvider<CacheDirectory> cacheDirectory, HttpResponseReader responseReader) {
+    AdHttpClientFactory(InstanceProvider<Context> httpContext, InstanceProvider<AdManager> httpAdManager, HttpRequestFactory requestFactory, InstanceProvider<Object> httpStack, InstanceProvider<JsonParser> jsonParser, InstanceProvider<CacheDirectory> cacheDirectory, HttpResponseReader responseReader) {
         super(AdHttpClient::new);
     }
 }
@@ -1140,9 +1097,6 @@ final class CompletionListenersFactory extends StubFactory<Set<ListenerBinding<C
     }
 }
 
-final class RendererSelector<T> {
-}
-
 final class RenderPipeline<T> {
 }
 
@@ -1173,9 +1127,6 @@ final class AdEventEmitter {
 }
 
 final class AdFailedListener {
-}
-
-final class AdFormatInfo {
 }
 
 final class AdHttpClient {
@@ -1212,9 +1163,6 @@ final class AdSourceSelector {
 }
 
 final class AdTargeting {
-}
-
-final class AdWebViewCreator {
 }
 
 final class AdWebViewHelper {
@@ -1277,9 +1225,6 @@ final class CloseTracker {
 final class ComponentTag {
 }
 
-final class ConnectivityChecker {
-}
-
 final class ContentUrlOptOutSetting implements SettingHandler {
 }
 
@@ -1293,9 +1238,6 @@ final class CookieSetting implements SettingHandler {
 }
 
 final class DebugGestureDetector {
-}
-
-final class DebugSettings {
 }
 
 final class DebugSignalSource implements SignalSource<Signal<Bundle>> {
@@ -1317,9 +1259,6 @@ final class ExtrasSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class GmsVersion {
-}
-
-final class HttpStack {
 }
 
 final class ImpressionPingListener {
@@ -1388,9 +1327,6 @@ final class NetworkLoader {
 final class NetworkSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
-final class NetworkState {
-}
-
 final class OfflineStore {
 }
 
@@ -1445,9 +1381,6 @@ final class RequestInfoSignalSource implements SignalSource<Signal<Bundle>> {
 final class RequestLifecycleListener {
 }
 
-final class RequestParams {
-}
-
 final class RequestParamsSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
@@ -1485,9 +1418,6 @@ final class SdkSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class SessionSignalSource implements SignalSource<Signal<Bundle>> {
-}
-
-final class SessionStore {
 }
 
 final class ShowEmitter {

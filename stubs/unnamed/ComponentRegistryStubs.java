@@ -38,60 +38,87 @@ class StubFactory<T> implements InstanceProvider<T> {
 /** The application module: the providers the graphs read of it. */
 final class AppModule {
     final InstanceProvider<Context> appContextProvider;
+    final InstanceProvider<Context> baseContextProvider;
     final InstanceProvider<LocationSignalCollector> locationSignalSourceProvider = LocationSignalCollector::new;
     final InstanceProvider<ExtraSignalCollector> extraSignalSourceProvider = ExtraSignalCollector::new;
+    final InstanceProvider<Object> adRequestProvider = Object::new;
     final InstanceProvider<Object> adSettingsProvider = Object::new;
     final InstanceProvider<Object> adapterRegistryProvider = Object::new;
+    final InstanceProvider<Object> appStateProvider = Object::new;
     final InstanceProvider<Object> assetCacheProvider = Object::new;
+    final InstanceProvider<Object> backgroundExecutorProvider = Object::new;
+    final InstanceProvider<Object> browserProvider = Object::new;
     final InstanceProvider<Object> cacheSettingsProvider = Object::new;
+    final InstanceProvider<Object> clockProvider = Object::new;
     final InstanceProvider<Object> configStoreProvider = Object::new;
     final InstanceProvider<Object> connectionStateProvider = Object::new;
+    final InstanceProvider<Object> debugConfigProvider = Object::new;
     final InstanceProvider<Object> deviceInfoProvider = Object::new;
+    final InstanceProvider<Object> deviceStateProvider = Object::new;
     final InstanceProvider<Object> executorServiceProvider = Object::new;
+    final InstanceProvider<Object> extraSignalCollectorProvider = Object::new;
     final InstanceProvider<Object> flagsProvider = Object::new;
     final InstanceProvider<Object> httpClientProvider = Object::new;
+    final InstanceProvider<Object> httpHeadersProvider = Object::new;
+    final InstanceProvider<Object> httpRetryProvider = Object::new;
+    final InstanceProvider<Object> httpStackProvider = Object::new;
+    final InstanceProvider<Object> httpTimeoutProvider = Object::new;
+    final InstanceProvider<Object> identityProvider = Object::new;
+    final InstanceProvider<Object> loadTimeoutProvider = Object::new;
     final InstanceProvider<Object> loaderSettingsProvider = Object::new;
+    final InstanceProvider<Object> mainThreadProvider = Object::new;
+    final InstanceProvider<Object> measurementConfigProvider = Object::new;
+    final InstanceProvider<Object> measurementProvider = Object::new;
     final InstanceProvider<Object> measurementSettingsProvider = Object::new;
+    final InstanceProvider<Object> mediaProvider = Object::new;
+    final InstanceProvider<Object> mediationConfigProvider = Object::new;
     final InstanceProvider<Object> memoryInfoProvider = Object::new;
     final InstanceProvider<Object> networkConfigProvider = Object::new;
     final InstanceProvider<Object> networkRetryProvider = Object::new;
     final InstanceProvider<Object> networkSignalSourceProvider = Object::new;
+    final InstanceProvider<Object> networkStateProvider = Object::new;
     final InstanceProvider<Object> networkTimeoutProvider = Object::new;
     final InstanceProvider<Object> packageManagerProvider = Object::new;
     final InstanceProvider<Object> pingUrlProvider = Object::new;
+    final InstanceProvider<Object> powerStateProvider = Object::new;
     final InstanceProvider<Object> preferencesProvider = Object::new;
     final InstanceProvider<Object> renderSettingsProvider = Object::new;
     final InstanceProvider<Object> requestIdProvider = Object::new;
     final InstanceProvider<Object> requestQueueSettingsProvider = Object::new;
+    final InstanceProvider<Object> responseConfigProvider = Object::new;
+    final InstanceProvider<Object> responseStoreProvider = Object::new;
+    final InstanceProvider<Object> responseTimeoutProvider = Object::new;
+    final InstanceProvider<Object> scheduledExecutorProvider = Object::new;
     final InstanceProvider<Object> sdkInfoProvider = Object::new;
     final InstanceProvider<Object> sessionSettingsProvider = Object::new;
+    final InstanceProvider<Object> sessionStoreProvider = Object::new;
     final InstanceProvider<Object> settingsStoreProvider = Object::new;
     final InstanceProvider<Object> storageProvider = Object::new;
+    final InstanceProvider<Object> storedSignalCollectorProvider = Object::new;
     final InstanceProvider<Object> timeProvider = Object::new;
+    final InstanceProvider<Object> trackingProvider = Object::new;
     final InstanceProvider<Object> trackingStoreProvider = Object::new;
+    final InstanceProvider<Object> uiExecutorProvider = Object::new;
     final InstanceProvider<Object> userAgentProvider = Object::new;
+    final InstanceProvider<Object> versionInfoProvider = Object::new;
+    final InstanceProvider<Object> webViewCacheProvider = Object::new;
     final InstanceProvider<Object> webViewSettingsProvider = Object::new;
     // The providers the ad request graph (AdsComponent2) reads.
     final InstanceProvider<Context> applicationContextProvider;
-    final InstanceProvider<Clock> clockProvider = Clock::current;
     final InstanceProvider<AdExecutorService> timerExecutorProvider = ExecutorFactory.create();
-    final InstanceProvider<AdExecutorService> uiExecutorProvider = ExecutorFactory.create();
     final InstanceProvider<AdExecutorService> mainExecutorProvider = ExecutorFactory.create();
     final InstanceProvider<AdExecutorService> rendererExecutorProvider = ExecutorFactory.create();
     final InstanceProvider<AdExecutorService> threadPoolProvider = ExecutorFactory.create();
-    final InstanceProvider<VersionInfo> versionInfoProvider = VersionInfo::new;
     final InstanceProvider<StatusTracker> statusTrackerProvider = StatusTracker::new;
     final InstanceProvider<DebugSettings> debugSettingsProvider = DebugSettings::new;
     final InstanceProvider<AdManager> adManagerProvider = AdManager::new;
     final InstanceProvider<PreferencesStore> sharedPreferencesProvider = PreferencesStore::new;
     final InstanceProvider<WebViewInfo> webViewProvider = WebViewInfo::new;
-    final InstanceProvider<NetworkState> networkStateProvider = NetworkState::new;
     final InstanceProvider<AdEnvironment> environmentProvider = AdEnvironment::new;
     final InstanceProvider<DeviceSignalSource> deviceSignalSourceProvider = DeviceSignalSource::new;
     final InstanceProvider<BrowserSettings> browserSettingsProvider = BrowserSettings::new;
     final InstanceProvider<SystemInfo> systemInfoProvider = SystemInfo::new;
     final InstanceProvider<SignalCache> signalCacheProvider = SignalCache::new;
-    final InstanceProvider<SessionStore> sessionStoreProvider = SessionStore::new;
     final InstanceProvider<RequestQueue> requestQueueProvider = RequestQueue::new;
     final InstanceProvider<ReportingClient> reportingProvider = ReportingClient::new;
     final InstanceProvider<OmidClient> omidProvider = OmidClient::new;
@@ -99,7 +126,6 @@ final class AppModule {
     final InstanceProvider<NativeView> nativeViewProvider = NativeView::new;
     final InstanceProvider<MeasurementConsent> measurementConsentProvider = MeasurementConsent::new;
     final InstanceProvider<JsonParser> jsonParserProvider = JsonParser::new;
-    final InstanceProvider<HttpStack> httpStackProvider = HttpStack::new;
     final InstanceProvider<GmsVersion> gmsVersionProvider = GmsVersion::new;
     final InstanceProvider<CacheDirectory> cacheDirectoryProvider = CacheDirectory::new;
     final InstanceProvider<BatteryInfo> batteryInfoProvider = BatteryInfo::new;
@@ -147,6 +173,7 @@ final class AppModule {
     AppModule(Context appContext) {
         appContextProvider = InstanceProvider.of(appContext);
         applicationContextProvider = appContextProvider;
+        baseContextProvider = appContextProvider;
         i = appContextProvider;
     }
 }
@@ -681,6 +708,8 @@ final class ContextFactory extends StubFactory<Context> {
     ContextFactory(ContextProviderModule module, Provider<? extends Context> appContext) { super(appContext::get); }
 
     ContextFactory(EnvironmentModule module, Provider<? extends Context> appContext) { super(appContext::get); }
+
+    ContextFactory(RequestModule module, Provider<? extends Context> baseContext) { super(baseContext::get); }
 }
 
 final class ConfigValuesFactory extends StubFactory<ConfigValues> {
