@@ -954,7 +954,8 @@ final class AdapterSourceSelectorFactory extends StubFactory<AdapterSourceSelect
     AdapterSourceSelectorFactory(Object... in) { super(AdapterSourceSelector::new); }
 }
 
-final class SignalClickListenersFactory extends StubFactory<Set<ObjectExecutorPair<ClickListener>>> {
+// Generic in the pair type: this graph reads ObjectExecutorPairs, the ad request graph ListenerBindings.
+final class SignalClickListenersFactory<P> extends StubFactory<Set<P>> {
     SignalClickListenersFactory(Object... in) { super(HashSet::new); }
 }
 

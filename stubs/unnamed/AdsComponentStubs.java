@@ -410,7 +410,7 @@ final class MetricsCollectorFactory extends StubFactory<MetricsCollector> {
 }
 
 final class MetricsReporterFactory extends StubFactory<MetricsReporter> {
-    MetricsReporterFactory(Provider<?> metricsCollector, Provider<?> metricsConfig) {
+    MetricsReporterFactory(Object... in) {
         super(MetricsReporter::new);
     }
 }
@@ -428,7 +428,7 @@ final class MetricsAdEventListenerFactory extends StubFactory<ObjectExecutorPair
 }
 
 final class ListenerRegistryFactory extends StubFactory<ListenerRegistry> {
-    ListenerRegistryFactory(Provider<?> listenerConfig, Provider<?> eventHandler) {
+    ListenerRegistryFactory(Object... in) {
         super(ListenerRegistry::new);
     }
 }
@@ -447,6 +447,10 @@ final class AdSettingsFactory extends StubFactory<AdSettings> {
 
     AdSettingsFactory(ContextModule contextModule) {
         super(() -> provideAdSettings(contextModule));
+    }
+
+    AdSettingsFactory(Object... in) {
+        super(AdSettings::new);
     }
 }
 
@@ -573,7 +577,7 @@ final class ExtrasBundleFactory extends StubFactory<Bundle> {
 }
 
 final class ExtrasSignalSourceFactory extends StubFactory<ExtrasSignalSource> {
-    ExtrasSignalSourceFactory(Provider<?> executor, Provider<?> extrasBundle) {
+    ExtrasSignalSourceFactory(Object... in) {
         super(ExtrasSignalSource::new);
     }
 }
@@ -585,7 +589,7 @@ final class AppContextSignalSourceFactory extends StubFactory<AppContextSignalSo
 }
 
 final class PackageSignalSourceFactory extends StubFactory<PackageSignalSource> {
-    PackageSignalSourceFactory(Provider<?> applicationInfo, Provider<?> packageInfo) {
+    PackageSignalSourceFactory(Object... in) {
         super(PackageSignalSource::new);
     }
 }
@@ -597,8 +601,7 @@ final class AdOptionsSignalSourceFactory extends StubFactory<AdOptionsSignalSour
 }
 
 final class RequestParamsSignalSourceFactory extends StubFactory<RequestParamsSignalSource> {
-    RequestParamsSignalSourceFactory(Provider<?> executor, Provider<?> adSettings, Provider<?> executorService,
-            Provider<?> requestParams) {
+    RequestParamsSignalSourceFactory(Object... in) {
         super(RequestParamsSignalSource::new);
     }
 }
@@ -653,7 +656,7 @@ final class TimeSignalSourceFactory extends StubFactory<TimeSignalSource> {
 }
 
 final class PreferencesSignalSourceFactory extends StubFactory<PreferencesSignalSource> {
-    PreferencesSignalSourceFactory(Provider<?> executor, Provider<?> sharedPreferences) {
+    PreferencesSignalSourceFactory(Object... in) {
         super(PreferencesSignalSource::new);
     }
 }
@@ -671,9 +674,7 @@ final class DevicePropertiesFactory extends StubFactory<DeviceProperties> {
 }
 
 final class DeviceStateSignalSourceFactory extends StubFactory<DeviceStateSignalSource> {
-    DeviceStateSignalSourceFactory(Provider<?> executor, Provider<?> sdkEnvironment, Provider<?> componentName,
-            Provider<?> displayMetrics, Provider<? extends Context> moduleContext, Provider<?> adSettings,
-            Provider<?> deviceProperties, Provider<?> deviceInfo) {
+    DeviceStateSignalSourceFactory(Object... in) {
         super(DeviceStateSignalSource::new);
     }
 }
@@ -1039,7 +1040,8 @@ final class RegistryShowListenersFactory extends StubFactory<Set<ObjectExecutorP
     }
 }
 
-final class SignalShowListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdShowListener>>> {
+// Generic in the pair type: the graphs read ObjectExecutorPairs or ListenerBindings of their listener types.
+final class SignalShowListenersFactory<P> extends StubFactory<Set<P>> {
     SignalShowListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }
@@ -1182,7 +1184,8 @@ final class SignalPaidListenersFactory extends StubFactory<Set<ObjectExecutorPai
     }
 }
 
-final class SignalOverlayListenersFactory extends StubFactory<Set<ObjectExecutorPair<AdOverlayListener>>> {
+// Generic in the pair type: the graphs read ObjectExecutorPairs or ListenerBindings of their listener types.
+final class SignalOverlayListenersFactory<P> extends StubFactory<Set<P>> {
     SignalOverlayListenersFactory(SignalModule signalModule) {
         super(HashSet::new);
     }

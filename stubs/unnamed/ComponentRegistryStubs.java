@@ -9,6 +9,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.android.gms.internal.ads.zzazj;
+
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -97,7 +99,6 @@ final class AppModule {
     final InstanceProvider<Object> requestHeadersProvider = Object::new;
     final InstanceProvider<Object> requestIdProvider = Object::new;
     final InstanceProvider<Object> requestOptionsProvider = Object::new;
-    final InstanceProvider<Object> requestQueueProvider = Object::new;
     final InstanceProvider<Object> requestQueueSettingsProvider = Object::new;
     final InstanceProvider<Object> responseConfigProvider = Object::new;
     final InstanceProvider<Object> responseStoreProvider = Object::new;
@@ -109,7 +110,6 @@ final class AppModule {
     final InstanceProvider<Object> sessionSettingsProvider = Object::new;
     final InstanceProvider<Object> sessionStoreProvider = Object::new;
     final InstanceProvider<Object> settingsStoreProvider = Object::new;
-    final InstanceProvider<Object> sharedPreferencesProvider = Object::new;
     final InstanceProvider<Object> storageProvider = Object::new;
     final InstanceProvider<Object> storedSignalCollectorProvider = Object::new;
     final InstanceProvider<Object> timeProvider = Object::new;
@@ -131,7 +131,6 @@ final class AppModule {
     final InstanceProvider<Object> adapterFactoryProvider = Object::new;
     final InstanceProvider<Object> appSignalProvider = Object::new;
     final InstanceProvider<Object> audioManagerProvider = Object::new;
-    final InstanceProvider<Object> browserSettingsProvider = Object::new;
     final InstanceProvider<Object> cacheConfigProvider = Object::new;
     final InstanceProvider<Object> cacheIndexProvider = Object::new;
     final InstanceProvider<Object> cacheStorageProvider = Object::new;
@@ -153,6 +152,34 @@ final class AppModule {
     final InstanceProvider<Object> webViewFactoryProvider = Object::new;
     final InstanceProvider<Object> webViewStateProvider = Object::new;
 
+    // The providers the ad request graph (AdsComponent2) reads.
+    final InstanceProvider<AdExecutorService> timerExecutorProvider = ExecutorFactory.create();
+    final InstanceProvider<AdExecutorService> mainExecutorProvider = ExecutorFactory.create();
+    final InstanceProvider<AdExecutorService> rendererExecutorProvider = ExecutorFactory.create();
+    final InstanceProvider<AdExecutorService> threadPoolProvider = ExecutorFactory.create();
+    final InstanceProvider<StatusTracker> statusTrackerProvider = StatusTracker::new;
+    final InstanceProvider<DebugSettings> debugSettingsProvider = DebugSettings::new;
+    final InstanceProvider<AdManager> adManagerProvider = AdManager::new;
+    final InstanceProvider<PreferencesStore> sharedPreferencesProvider = PreferencesStore::new;
+    final InstanceProvider<WebViewInfo> webViewProvider = WebViewInfo::new;
+    final InstanceProvider<AdEnvironment> environmentProvider = AdEnvironment::new;
+    final InstanceProvider<DeviceSignalSource> deviceSignalSourceProvider = DeviceSignalSource::new;
+    final InstanceProvider<BrowserSettings> browserSettingsProvider = BrowserSettings::new;
+    final InstanceProvider<SystemInfo> systemInfoProvider = SystemInfo::new;
+    final InstanceProvider<SignalCache> signalCacheProvider = SignalCache::new;
+    final InstanceProvider<RequestQueue> requestQueueProvider = RequestQueue::new;
+    final InstanceProvider<ReportingClient> reportingProvider = ReportingClient::new;
+    final InstanceProvider<OmidClient> omidProvider = OmidClient::new;
+    final InstanceProvider<OfflineStore> offlineStoreProvider = OfflineStore::new;
+    final InstanceProvider<NativeView> nativeViewProvider = NativeView::new;
+    final InstanceProvider<MeasurementConsent> measurementConsentProvider = MeasurementConsent::new;
+    final InstanceProvider<JsonParser> jsonParserProvider = JsonParser::new;
+    final InstanceProvider<GmsVersion> gmsVersionProvider = GmsVersion::new;
+    final InstanceProvider<CacheDirectory> cacheDirectoryProvider = CacheDirectory::new;
+    final InstanceProvider<BatteryInfo> batteryInfoProvider = BatteryInfo::new;
+    final InstanceProvider<BannerView> bannerViewProvider = BannerView::new;
+    final InstanceProvider<AudioSignalSource> audioSignalSourceProvider = AudioSignalSource::new;
+    final InstanceProvider<AppInstance> appInstanceProvider = AppInstance::new;
     // The providers the interstitial and banner graph (AdsComponentImpl) reads.
     final InstanceProvider<Context> i;
     final InstanceProvider<ModuleSignal> d0 = ModuleSignal::new;
@@ -200,10 +227,14 @@ final class AppModule {
     }
 }
 
-/** Supplies the signals provider the registry serves and the event configuration of the app-open graph. */
+/**
+ * Supplies the signals provider the registry serves, the event configuration of the app-open graph
+ * and the ad request graph's publisher settings.
+ */
 final class SignalModule {
     private final SignalsProvider signalsProvider = new SignalsProvider();
     private final EventConfiguration eventConfiguration = new EventConfiguration();
+    private final PublisherSettings publisherSettings = new PublisherSettings();
 
     EventConfiguration eventConfiguration() {
         return eventConfiguration;
@@ -212,12 +243,20 @@ final class SignalModule {
     SignalsProvider provideSignalsProvider() {
         return signalsProvider;
     }
+
+    PublisherSettings publisherSettings() {
+        return publisherSettings;
+    }
 }
 
-/** Supplies the thread source the registry serves and the ad settings of the app-open graph. */
+/**
+ * Supplies the thread source the registry serves, the ad settings of the app-open graph and the ad
+ * request graph's request info.
+ */
 final class ContextModule {
     private final ThreadSource threadSource = new ThreadSource();
     private final AdSettings adSettings = new AdSettings();
+    private final AdRequestInfo requestInfo = new AdRequestInfo();
 
     AdSettings adSettings() {
         return adSettings;
@@ -225,6 +264,10 @@ final class ContextModule {
 
     ThreadSource threadSource() {
         return threadSource;
+    }
+
+    AdRequestInfo requestInfo() {
+        return requestInfo;
     }
 }
 
@@ -288,7 +331,7 @@ final class AdPool {
 final class AdRequestFactory {
 }
 
-final class AdRequestInfo {
+final class AdRequestInfo implements RequestInfo {
 }
 
 final class AdRequestRecorder {
@@ -729,6 +772,8 @@ final class RequestSourceFactory extends StubFactory<RequestSource> {
 final class ContextFactory extends StubFactory<Context> {
     ContextFactory(ContextProviderModule module, Provider<? extends Context> appContext) { super(appContext::get); }
 
+    ContextFactory(EnvironmentModule module, Provider<? extends Context> appContext) { super(appContext::get); }
+
     ContextFactory(RequestModule module, Provider<? extends Context> baseContext) { super(baseContext::get); }
 }
 
@@ -745,7 +790,10 @@ final class DispatcherListenerFactory extends StubFactory<ObjectExecutorPair<Sig
 }
 
 final class PackageNameFactory extends StubFactory<String> {
-    PackageNameFactory(Provider<? extends Context> appContext) { super(() -> appContext.get().getPackageName()); }
+    // The registry hands the app context; the ad request graph its request info, which holds no name here.
+    PackageNameFactory(Provider<?> source) {
+        super(() -> source.get() instanceof Context context ? context.getPackageName() : "");
+    }
 }
 
 final class ClockSourceFactory extends StubFactory<ClockSource> {
@@ -764,8 +812,14 @@ final class AdConfigFactory extends StubFactory<AdConfig> {
     AdConfigFactory(Object... in) { super(AdConfig::new); }
 }
 
-final class AdParamsFactory extends StubFactory<AdParams> {
-    AdParamsFactory(Object... in) { super(AdParams::new); }
+// Generic in the product: the registry's AdParams, or the ad request graph's zzazj, which it builds of
+// its request info.
+final class AdParamsFactory<T> extends StubFactory<T> {
+    @SuppressWarnings("unchecked")
+    AdParamsFactory(Object... in) { super(() -> (T) new AdParams()); }
+
+    @SuppressWarnings("unchecked")
+    AdParamsFactory(InstanceProvider<AdRequestInfo> requestInfo) { super(() -> (T) new zzazj()); }
 }
 
 final class ConnectivityFactory extends StubFactory<Connectivity> {
@@ -1276,7 +1330,8 @@ final class VideoListenersFactory extends StubFactory<Set<ObjectExecutorPair<Vid
     VideoListenersFactory(Object... in) { super(HashSet::new); }
 }
 
-final class RewardListenersFactory extends StubFactory<Set<ObjectExecutorPair<RewardListener>>> {
+// Generic in the pair type: the registry reads ObjectExecutorPairs, the ad request graph ListenerBindings.
+final class RewardListenersFactory<P> extends StubFactory<Set<P>> {
     RewardListenersFactory(Object... in) { super(HashSet::new); }
 }
 
@@ -1316,8 +1371,9 @@ final class TrackingAppEventListenersFactory extends StubFactory<Set<ObjectExecu
     TrackingAppEventListenersFactory(Object... in) { super(HashSet::new); }
 }
 
-// Generic: the graphs name its listener type AppEventListener and AppEventSource.Listener.
-final class AppEventListenersFactory<L> extends StubFactory<Set<ObjectExecutorPair<L>>> {
+// Generic in the pair type: the graphs read ObjectExecutorPairs of AppEventListener or
+// AppEventSource.Listener, the ad request graph ListenerBindings.
+final class AppEventListenersFactory<P> extends StubFactory<Set<P>> {
     AppEventListenersFactory(Object... in) { super(HashSet::new); }
 }
 

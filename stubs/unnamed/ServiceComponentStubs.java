@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import java.util.HashSet;
@@ -125,13 +126,13 @@ final class AdViewCreator {
 final class AdapterSignalSource {
 }
 
-final class AppInfoSignalSource {
+final class AppInfoSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
-final class BatterySignalSource {
+final class BatterySignalSource implements SignalSource<Signal<Bundle>> {
 }
 
-final class BrowserSignalSource {
+final class BrowserSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class BuildSignalSource {
@@ -140,7 +141,7 @@ final class BuildSignalSource {
 final class BundleSignalSource {
 }
 
-final class CacheSignalSource {
+final class CacheSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class CachedAdFetcher {
@@ -149,7 +150,7 @@ final class CachedAdFetcher {
 final class ConnectivityInfo {
 }
 
-final class DisplaySignalSource {
+final class DisplaySignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class EventDispatcher {
@@ -182,10 +183,10 @@ final class KeySetSignalSource {
 final class LoadFailureEmitter {
 }
 
-final class MeasurementConsentSetting {
+final class MeasurementConsentSetting implements SettingHandler {
 }
 
-final class MeasurementSetting {
+final class MeasurementSetting implements GlobalSettingHandler {
 }
 
 final class NativeAdAssembler {
@@ -251,7 +252,7 @@ final class RequestDefaults {
 final class RequestFlags {
 }
 
-final class RequestInfo {
+interface RequestInfo {
 }
 
 final class RequestLogger {
@@ -260,7 +261,7 @@ final class RequestLogger {
 final class RequestTracer {
 }
 
-final class ResourceSignalSource {
+final class ResourceSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class RtbAdapterSource {
@@ -269,7 +270,7 @@ final class RtbAdapterSource {
 final class RtbNativeLoader {
 }
 
-final class ScreenSignalSource {
+final class ScreenSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class SdkInfo {
@@ -302,7 +303,7 @@ final class TagTracker {
 final class ThirdPartyNativeLoader {
 }
 
-final class ThreadSignalSource {
+final class ThreadSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class TraceContext {
@@ -314,7 +315,7 @@ final class TraceReporter {
 final class TraceSource {
 }
 
-final class VersionSignalSource {
+final class VersionSignalSource implements SignalSource<Signal<Bundle>> {
 }
 
 final class ViewRegistry {
@@ -612,8 +613,10 @@ final class LoggerDismissListenerFactory extends StubFactory<ObjectExecutorPair<
     LoggerDismissListenerFactory(Object... in) { super(() -> paired(new DismissListener() { })); }
 }
 
-final class LoggerEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
-    LoggerEventListenerFactory(Object... in) { super(() -> paired(new AdEventListener(null))); }
+final class LoggerEventListenerFactory extends StubFactory<ListenerBinding<AdEventListener>> {
+    LoggerEventListenerFactory(Object... in) {
+        super(() -> new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT));
+    }
 }
 
 final class LoggerImpressionListenerFactory extends StubFactory<ObjectExecutorPair<ImpressionListener>> {
@@ -786,8 +789,13 @@ final class RequestIdFactory extends StubFactory<String> {
     static RequestIdFactory create() { return new RequestIdFactory(); }
 }
 
-final class RequestInfoFactory extends StubFactory<RequestInfo> {
-    RequestInfoFactory(Object... in) { super(RequestInfo::new); }
+// The ad request graph reads its context module's request info; the request service graph a new one.
+final class RequestInfoFactory extends StubFactory<AdRequestInfo> {
+    RequestInfoFactory(ContextModule module) { super(() -> provide(module)); }
+
+    RequestInfoFactory(Object... in) { super(AdRequestInfo::new); }
+
+    static AdRequestInfo provide(ContextModule module) { return module.requestInfo(); }
 }
 
 final class RequestLoggerFactory extends StubFactory<RequestLogger> {
@@ -864,8 +872,10 @@ final class StatsCollectorFactory extends StubFactory<StatsCollector> {
     StatsCollectorFactory(Object... in) { super(StatsCollector::new); }
 }
 
-final class StatsEventListenerFactory extends StubFactory<ObjectExecutorPair<AdEventListener>> {
-    StatsEventListenerFactory(Object... in) { super(() -> paired(new AdEventListener(null))); }
+final class StatsEventListenerFactory extends StubFactory<ListenerBinding<AdEventListener>> {
+    StatsEventListenerFactory(Object... in) {
+        super(() -> new ListenerBinding<>(new AdEventListener(null), SharedExecutors.DEFAULT));
+    }
 }
 
 final class StatsInteractionListenerFactory extends StubFactory<ObjectExecutorPair<InteractionListener>> {
