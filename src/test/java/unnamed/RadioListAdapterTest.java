@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +23,9 @@ import com.jlstudio.radiogruporadiocentro.R;
 import com.jlstudio.radiogruporadiocentro.model.RadioModel;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,23 +78,34 @@ public class RadioListAdapterTest {
     }
 
     @Test
-    public void stationWithoutImageShowsThePlaceholderInsteadOfTheLoadedPicture() throws Exception {
-        File picture = new File(context.getFilesDir(), "logo.png");
-        Files.copy(Paths.get("src/main/res/drawable/ic_rect_img_default.png"), picture.toPath());
-        ArrayList<RadioModel> stations = new ArrayList<>(List.of(
-                new RadioModel("A", "", "", "logo.png"), new RadioModel("B", "", "", "")));
-        RadioListAdapter adapter = new RadioListAdapter(context, stations, context.getFilesDir().toURI().toString(), 0, 0);
+    public void reboundRowShowsOnlyItsLastStationsPictureOrThePlaceholder() throws Exception {
+        File dir = context.getFilesDir();
+        // slow.png is a named pipe: its load waits until the picture is written into it.
+        File slow = new File(dir, "slow.png");
+        assertEquals(0, new ProcessBuilder("mkfifo", slow.getPath()).start().waitFor());
+        writePicture(new File(dir, "fast.png"), 19, 11);
+        ArrayList<RadioModel> stations = new ArrayList<>(List.of(new RadioModel("Slow", "", "", "slow.png"),
+                new RadioModel("Fast", "", "", "fast.png"), new RadioModel("None", "", "", "")));
+        RadioListAdapter adapter = new RadioListAdapter(context, stations, dir.toURI().toString(), 0, 0);
         RadioListAdapter.RadioViewHolder holder = (RadioListAdapter.RadioViewHolder) adapter.onCreateViewHolder(new LinearLayout(context), 0);
 
         adapter.onBindViewHolder(holder, 0);
         assertTrue(isPlaceholder(holder.imageView));
+        adapter.onBindViewHolder(holder, 1);
         for (int i = 0; i < 250 && isPlaceholder(holder.imageView); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse("the picture replaces the placeholder", isPlaceholder(holder.imageView));
+        assertEquals("the picture replaces the placeholder", 19, shownWidth(holder.imageView));
 
-        adapter.onBindViewHolder(holder, 1);
+        writePicture(slow, 41, 29);
+        for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the earlier load that ends later is dropped", 19, shownWidth(holder.imageView));
+
+        adapter.onBindViewHolder(holder, 2);
         assertTrue(isPlaceholder(holder.imageView));
     }
 
@@ -106,6 +120,16 @@ public class RadioListAdapterTest {
 
     private int imageHeight(int style, int gridColumns) {
         return ((RadioListAdapter.RadioViewHolder) holder(style, gridColumns, new ArrayList<>())).imageView.getLayoutParams().height;
+    }
+
+    private static void writePicture(File file, int width, int height) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static int shownWidth(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
     }
 
     private static boolean isPlaceholder(ImageView view) {

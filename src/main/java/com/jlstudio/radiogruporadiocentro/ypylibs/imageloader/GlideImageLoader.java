@@ -12,8 +12,9 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * Shows the placeholder, then the picture at the address once it is loaded. Glide needs androidx
- * libraries that no registry here serves, so the picture is read and decoded here.
+ * Shows the placeholder, then the picture at the address once it is loaded, unless the view has
+ * been asked for another picture since. Glide needs androidx libraries that no registry here
+ * serves, so the picture is read and decoded here.
  */
 public final class GlideImageLoader {
     private GlideImageLoader() {
@@ -21,6 +22,8 @@ public final class GlideImageLoader {
 
     public static void displayImage(Context context, ImageView imageView, String address, int placeholderId) {
         imageView.setImageResource(placeholderId);
+        Object request = new Object();
+        imageView.setTag(request);
         Handler mainHandler = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Bitmap bitmap;
@@ -31,7 +34,11 @@ public final class GlideImageLoader {
                 return;
             }
             if (bitmap != null) {
-                mainHandler.post(() -> imageView.setImageBitmap(bitmap));
+                mainHandler.post(() -> {
+                    if (imageView.getTag() == request) {
+                        imageView.setImageBitmap(bitmap);
+                    }
+                });
             }
         }).start();
     }
