@@ -39,8 +39,11 @@ interface AppOpenAdComponent {
 }
 
 final class AppOpenAdComponentImpl implements AppOpenAdComponent {
+    final AdsComponent parent;
+
     AppOpenAdComponentImpl(AppModule appModule, AdsComponent parent, AdFormatModule adFormatModule,
             AdEventModule adEventModule, AppOpenAdModule appOpenAdModule, BuilderToken token) {
+        this.parent = parent;
     }
 }
 

@@ -33,7 +33,7 @@ public class AdsComponentTest {
         assertSame(emitter, graph.getAdEventEmitter());
 
         AppOpenAdComponent child = graph.createAdComponent(new AdFormatModule(), new AdEventModule(), new AppOpenAdModule());
-        assertNotNull(child);
+        assertSame(graph, ((AppOpenAdComponentImpl) child).parent);
         assertNotSame(child, graph.createAdComponent(new AdFormatModule(), new AdEventModule(), new AppOpenAdModule()));
 
         assertSame(signalModule.eventConfiguration(), graph.getEventConfiguration());
