@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.zzazj;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 /** Base of the stand-in factories: each get() builds a new product. */
@@ -1347,8 +1348,12 @@ final class AdParamsLifecycleListenerFactory extends StubFactory<ObjectExecutorP
     AdParamsLifecycleListenerFactory(Object... in) { super(() -> paired(new LifecycleListener() { })); }
 }
 
+/** Hands on to SingletonSetFactory.singletonSetForL23 with the context and executor its providers give. */
 final class TrackingLifecycleListenersFactory extends StubFactory<Set<ObjectExecutorPair<LifecycleListener>>> {
-    TrackingLifecycleListenersFactory(Object... in) { super(HashSet::new); }
+    TrackingLifecycleListenersFactory(SingletonSetFactory module, Provider<TrackSelectionContext> context,
+            Provider<? extends Executor> executor) {
+        super(() -> SingletonSetFactory.singletonSetForL23(context.get(), executor.get()));
+    }
 }
 
 final class LifecycleListenersFactory extends StubFactory<Set<ObjectExecutorPair<LifecycleListener>>> {

@@ -55,8 +55,12 @@ public class AdServiceComponentTest {
         assertEquals(1, listeners.size());
         assertSame(graph.trackSelectionProvider.get(), pair.listener);
         assertSame(TaskExecutors.DEFAULT, pair.executor);
+        ObjectExecutorPair<LifecycleListener> stored = graph.trackingLifecycleListenersProvider.get().iterator().next();
+        assertSame(pair.listener, stored.listener);
+        assertSame(SharedExecutors.DEFAULT, stored.executor);
 
         FlagProvider.getInstance().set(FeatureFlags.listenerSetsEnabled, false);
         assertTrue(AdServiceComponent.lifecycleListeners(graph).isEmpty());
+        assertTrue(graph.trackingLifecycleListenersProvider.get().isEmpty());
     }
 }

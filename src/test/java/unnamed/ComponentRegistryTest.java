@@ -36,5 +36,6 @@ public class ComponentRegistryTest {
         assertSame(configLoader, registry.getConfigLoader());
         assertSame(contextModule.threadSource(), registry.getThreadSource());
         assertSame(signalModule.provideSignalsProvider(), registry.getSignalsProvider());
+        assertSame(SharedExecutors.DEFAULT, registry.trackingLifecyclePairsProvider.get().iterator().next().executor);
     }
 }
