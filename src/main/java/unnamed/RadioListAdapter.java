@@ -151,10 +151,11 @@ public class RadioListAdapter extends RecyclerAdapter<RadioModel> {
             // one.
             nameView.setSelected(true);
             // The cast needs imageView's parent to be a FrameLayout; other styles, or a
-            // gridColumns of zero or less, keep the layout's height.
+            // gridColumns of zero or less, keep the layout's height. A grid picture is as tall as
+            // one of gridColumns columns across the screen is wide.
             if (gridColumns > 0 && (viewStyle == 1 || viewStyle == 3)) {
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) imageView.getLayoutParams();
-                params.height = gridColumns;
+                params.height = view.getResources().getDisplayMetrics().widthPixels / gridColumns;
                 imageView.setLayoutParams(params);
             }
         }

@@ -68,13 +68,14 @@ public class RadioListAdapterTest {
     }
 
     @Test
-    public void gridImageHeightIsSetOnlyForTheGridStylesWithColumns() {
-        assertEquals(240, imageHeight(1, 240));
-        assertEquals(240, imageHeight(3, 240));
+    public void gridImageIsOneColumnTallOnlyForTheGridStylesWithColumns() {
+        int columnWidth = context.getResources().getDisplayMetrics().widthPixels / 2;
+        assertEquals(columnWidth, imageHeight(1, 2));
+        assertEquals(columnWidth, imageHeight(3, 2));
         int layoutHeight = imageHeight(3, 0);
-        assertNotEquals(240, layoutHeight);
-        assertEquals(layoutHeight, imageHeight(5, 240));
-        assertEquals(imageHeight(4, 0), imageHeight(4, 240));
+        assertNotEquals(columnWidth, layoutHeight);
+        assertEquals(layoutHeight, imageHeight(5, 2));
+        assertEquals(imageHeight(4, 0), imageHeight(4, 2));
     }
 
     @Test
