@@ -638,7 +638,7 @@ final class AdServiceComponent extends AdComponent {
         this.signalSourceEventsProvider = signalSourceEvents.build();
         this.signalSourceEventEmitterProvider = CachedProvider.of(new SignalSourceEventEmitterFactory(
                 signalSourceEventsProvider));
-        this.adRequestInfoProvider = InstanceProvider.ofNullable(null);
+        this.adRequestInfoProvider = InstanceProvider.ofNullable(adRequestInfo);
         this.requestQueueProvider = new RequestQueueFactory(appModule.baseContextProvider);
         this.httpClientProvider = new HttpClientFactory(appModule.baseContextProvider, appModule.uiExecutorProvider,
                 RetryPolicies.DEFAULT, appModule.httpTimeoutProvider, appModule.httpRetryProvider,

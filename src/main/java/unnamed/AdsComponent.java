@@ -577,9 +577,8 @@ final class AdsComponent extends BaseComponent {
         // Scoped. It combines the tracker and monitor interaction listeners, two single
         // contributions.
         adInteractionEmitterProvider = DoubleCheck.provider(new AdInteractionEmitterFactory(interactionListenersProvider));
-        // This provider always yields null, so the ad loader below gets no preload configuration
-        // from this component.
-        preloadConfigurationProvider = InstanceFactory.createNullable(null);
+        // Supplies the preloadConfiguration passed in, which may be null, to the ad loader below.
+        preloadConfigurationProvider = InstanceFactory.createNullable(preloadConfiguration);
         networkAvailabilityProvider = new NetworkAvailabilityFactory(appModule.applicationContextProvider);
         httpFetcherProvider = new HttpFetcherFactory(appModule.applicationContextProvider, appModule.timeoutConfigProvider,
                 DefaultUrlOpener.INSTANCE, appModule.connectionFactoryProvider, appModule.streamDecoderProvider,

@@ -757,7 +757,7 @@ final class AdsComponent2 extends AdRequestComponent {
         loadListenersBuilder.add(loggerLoadListenerProvider);
         loadListenersProvider = loadListenersBuilder.build();
         loadEmitterProvider = MemoizedProvider.of(new AdLoadEmitterFactory(loadListenersProvider));
-        loadCallbackProvider = InstanceProviders.ofNullable(null);
+        loadCallbackProvider = InstanceProviders.ofNullable(loadCallback);
         InstanceProvider connectivityContext = appModule.applicationContextProvider;
         connectivityCheckerProvider = new ConnectivityCheckerFactory(connectivityContext);
         InstanceProvider httpContext = appModule.applicationContextProvider;

@@ -462,8 +462,8 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
     // below receives this set provider.
     this.signalSources = SetFactory.builder(2, 0).addProvider(signalsSourceProvider).addProvider(asyncSignalsProvider).build();
     this.signalsRegistry = DoubleCheck.provider(new SignalsRegistryImpl(signalSources));
-    // Always supplies null; the registry below receives that null as its argument.
-    this.signalsFactoryProvider = InstanceFactory.createNullable(null);
+    // Supplies the signalsFactory passed in, which may be null; the registry below receives it.
+    this.signalsFactoryProvider = InstanceFactory.createNullable(signalsFactory);
     this.requestQueue = new RequestQueueProvider(appModule.i);
     this.httpClient = new HttpClientProvider(appModule.i, appModule.q, UrlConnectionFactories.INSTANCE, appModule.m0, appModule.n0, appModule.o0, ResponseParsers.INSTANCE);
     this.requestRunner = new RequestRunnerImpl(NullProvider.create(), requestQueue, httpClient);

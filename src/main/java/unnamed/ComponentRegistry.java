@@ -573,7 +573,7 @@ final class ComponentRegistry extends ComponentBase{
         responseListeners.addProvider(adRequestResponsePairProvider);
         responseListenersProvider = responseListeners.build();
         responseEmitterProvider = CachedProvider.of(new ResponseEventEmitterFactory(responseListenersProvider));
-        adLoadCallbackProvider = InstanceProvider.ofNullable(null);
+        adLoadCallbackProvider = InstanceProvider.ofNullable(adLoadCallback);
         connectionInspectorProvider = new ConnectionInspectorFactory(parentComponent.appContextProvider);
         networkClientProvider = new NetworkClientFactory(parentComponent.appContextProvider,
                 parentComponent.requestQueueSettingsProvider, TimeoutSources.INSTANCE, parentComponent.networkTimeoutProvider,

@@ -398,7 +398,7 @@ final class ServiceComponent extends ApiComponent {
         loadFailureListenersBuilder.addProvider(loggerLoadFailureListenerProvider);
         this.loadFailureListenersProvider = loadFailureListenersBuilder.build();
         this.loadFailureEmitterProvider = ScopedProvider.of(new LoadFailureEmitterFactory(this.loadFailureListenersProvider));
-        loadListenerProvider = InstanceProvider.ofNullable(null);
+        loadListenerProvider = InstanceProvider.ofNullable(loadListener);
         this.cacheStoreProvider = new CacheStoreFactory(appModule.appContextSourceProvider);
         cacheLoaderProvider = new CacheLoaderFactory(appModule.appContextSourceProvider, appModule.scheduledExecutorProvider, DefaultCacheKeys.SUPPLIER, appModule.cacheConfigProvider, appModule.cacheStorageProvider, appModule.cacheIndexProvider, DefaultCachePolicies.SUPPLIER);
         cachedAdFetcherProvider = new CachedAdFetcherFactory(ExecutorProviderFactory.create(), this.cacheStoreProvider, cacheLoaderProvider);

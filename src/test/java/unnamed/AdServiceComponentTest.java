@@ -26,13 +26,14 @@ public class AdServiceComponentTest {
     }
 
     @Test
-    public void graphServesSharedPartsNewBoundChildrenAndFlaggedLifecycleListeners() {
+    public void graphServesSharedPartsNewBoundChildrenAndFlaggedLifecycleListeners() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        AdRequestInfo requestInfo = new AdRequestInfo();
         AdServiceComponent graph = new AdServiceComponent(new AppModule(context),
                 new ViewModule(new FrameLayout(context)), new ConfigModule(), new ListenerModule(),
                 new MonitorModule(), new TrackerModule(), new SingletonSetFactory(), new SignalModule(),
                 new ContextModule(), new RequestModule(), new RendererModule(), new ExperimentModule(),
-                null, null, null, new PlacementModule());
+                requestInfo, null, null, new PlacementModule());
 
         assertNotNull(graph.dataStore());
         assertSame(graph.dataStore(), graph.dataStore());
@@ -40,6 +41,7 @@ public class AdServiceComponentTest {
         assertSame(graph.registry(), graph.registry());
         assertNotNull(graph.signalSource());
         assertSame(graph.signalSource(), graph.signalSource());
+        assertSame(requestInfo, GraphFields.provided(graph, "adRequestInfoProvider"));
 
         AdModule adModule = new AdModule();
         BannerAdComponentImpl banner = (BannerAdComponentImpl) graph.newBannerAdComponent(adModule, new BannerAdModule());

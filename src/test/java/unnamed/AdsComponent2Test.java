@@ -13,12 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 public final class AdsComponent2Test {
 
     @Test
-    public void graphServesSharedPartsNewSessionsAndItsModulesValues() {
+    public void graphServesSharedPartsNewSessionsAndItsModulesValues() throws Exception {
         SignalModule signalModule = new SignalModule();
         ContextModule contextModule = new ContextModule();
+        AdLoadCallback loadCallback = new AdLoadCallback();
         AdsComponent2 graph = new AdsComponent2(new AppModule(RuntimeEnvironment.getApplication()), new CacheModule(),
                 new ScreenModule(), new ClickModule(), new SingletonSetFactory(), signalModule,
-                contextModule, new EnvironmentModule(), null, new RequestTiming(), new RequestParams(),
+                contextModule, new EnvironmentModule(), loadCallback, new RequestTiming(), new RequestParams(),
                 new ComponentTag());
 
         AdEventEmitter emitter = graph.getAdsCoreProvider();
@@ -36,5 +37,6 @@ public final class AdsComponent2Test {
 
         assertSame(signalModule.publisherSettings(), graph.getPublisherSettings());
         assertSame(contextModule.requestInfo(), graph.getAdRequestInfo());
+        assertSame(loadCallback, GraphFields.provided(graph, "loadCallbackProvider"));
     }
 }

@@ -13,16 +13,18 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsComponentImplTest {
 
     @Test
-    public void servesOneOfEachManagerAndANewBoundRendererPerCall() {
+    public void servesOneOfEachManagerAndANewBoundRendererPerCall() throws Exception {
+        SignalsFactory signalsFactory = new SignalsFactory();
         InterstitialBannerComponent graph = new AdsComponentImpl(new AppModule(RuntimeEnvironment.getApplication()),
                 new AdLoaderModule(), new StorageModule(), new SettingsModule(), new SingletonSetFactory(),
                 new SignalModule(), new ContextModule(), new ExecutorModule(), new RendererFactory(),
-                new SignalsFactory(), Clock.current(), new ConnectivityHelper(), new LifecycleModule());
+                signalsFactory, Clock.current(), new ConnectivityHelper(), new LifecycleModule());
 
         assertNotNull(graph.getInterstitialManager());
         assertSame(graph.getInterstitialManager(), graph.getInterstitialManager());
         assertNotNull(graph.getBannerManager());
         assertSame(graph.getBannerManager(), graph.getBannerManager());
+        assertSame(signalsFactory, GraphFields.provided(graph, "signalsFactoryProvider"));
 
         RendererImpl first = (RendererImpl) graph.createRenderer(new AdRequest(), null);
         RendererImpl second = (RendererImpl) graph.createRenderer(new AdRequest(), null);

@@ -14,15 +14,16 @@ public class AdsComponentTest {
 
     private final SignalModule signalModule = new SignalModule();
     private final ContextModule contextModule = new ContextModule();
+    private final PreloadConfiguration preloadConfiguration = new PreloadConfiguration();
 
     private AdsComponent newGraph() {
         return new AdsComponent(new AppModule(RuntimeEnvironment.getApplication()), new AdTrackerModule(),
                 new RequestContextModule(), new LoadModule(), new SingletonSetFactory(), signalModule, contextModule,
-                new RequestModule(), null, null, null, null);
+                new RequestModule(), preloadConfiguration, null, null, null);
     }
 
     @Test
-    public void graphServesScopedObjectsNewChildrenAndItsModulesValues() {
+    public void graphServesScopedObjectsNewChildrenAndItsModulesValues() throws Exception {
         BaseComponent graph = newGraph();
 
         AdLoader<AppOpenAd> loader = graph.getAdLoader();
@@ -38,6 +39,7 @@ public class AdsComponentTest {
 
         assertSame(signalModule.eventConfiguration(), graph.getEventConfiguration());
         assertSame(contextModule.adSettings(), graph.getAdSettings());
+        assertSame(preloadConfiguration, GraphFields.provided(graph, "preloadConfigurationProvider"));
 
         // Scoped objects live as long as one graph: a second graph has its own.
         BaseComponent other = newGraph();

@@ -13,17 +13,19 @@ import org.robolectric.RuntimeEnvironment;
 public class ComponentRegistryTest {
 
     @Test
-    public void servesOneQueueNewBoundSessionsAndWhatItsModulesSupply() {
+    public void servesOneQueueNewBoundSessionsAndWhatItsModulesSupply() throws Exception {
         SignalModule signalModule = new SignalModule();
         ContextModule contextModule = new ContextModule();
+        AdLoadCallback loadCallback = new AdLoadCallback();
         ComponentRegistry registry = new ComponentRegistry(new AppModule(RuntimeEnvironment.getApplication()),
                 new ReporterModule(), new DispatcherModule(), new NetworkModule(), new SingletonSetFactory(),
-                signalModule, contextModule, new ContextProviderModule(), new AdLoadCallback(), new ScheduleSource(),
+                signalModule, contextModule, new ContextProviderModule(), loadCallback, new ScheduleSource(),
                 new RequestEnvironment(), new ComponentOptions());
 
         Registry<AdRequest> queue = registry.getRequestQueue();
         assertNotNull(queue);
         assertSame(queue, registry.getRequestQueue());
+        assertSame(loadCallback, GraphFields.provided(registry, "adLoadCallbackProvider"));
 
         SessionComponent first = (SessionComponent) registry.createSession(new SessionConfig(), new SessionOptions());
         SessionComponent second = (SessionComponent) registry.createSession(new SessionConfig(), new SessionOptions());

@@ -16,16 +16,18 @@ import org.robolectric.RuntimeEnvironment;
 public class ServiceComponentTest {
 
     @Test
-    public void servesOneRegistryAndStoreAndANewBoundSessionAndStreamPerCall() {
+    public void servesOneRegistryAndStoreAndANewBoundSessionAndStreamPerCall() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        LoadListener loadListener = new LoadListener() { };
         ServiceComponent component = new ServiceComponent(new AppModule(context),
                 new ServiceFactory(new FrameLayout(context)), new ContextModule(), new ListenerModule(),
                 new MonitorModule(), new TrackerModule(), new ObserverModule(), new SignalEvictionComponent(),
-                new ContextComponent(), new ConfigModule(), null, new RequestParams(), null, new ComponentSeed());
+                new ContextComponent(), new ConfigModule(), loadListener, new RequestParams(), null, new ComponentSeed());
         ApiComponent api = component;
 
         assertNotNull(api.getCallbackRegistry());
         assertSame(api.getCallbackRegistry(), api.getCallbackRegistry());
+        assertSame(loadListener, GraphFields.provided(component, "loadListenerProvider"));
         assertNotNull(api.getDataStore());
         assertSame(api.getDataStore(), api.getDataStore());
 
