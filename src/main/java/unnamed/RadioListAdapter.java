@@ -80,6 +80,8 @@ public class RadioListAdapter extends RecyclerAdapter<RadioModel> {
         if (!TextUtils.isEmpty(radioModel.getImage())) {
             GlideImageLoader.displayImage(context, viewHolder.imageView, radioModel.getArtWork(artworkPath), R.drawable.ic_rect_img_default);
         } else {
+            // Clearing the tag drops a load still running for the station this row showed before.
+            viewHolder.imageView.setTag(null);
             viewHolder.imageView.setImageResource(R.drawable.ic_rect_img_default);
         }
         // A new listener replaces the one from the holder's earlier binding, so a recycled row

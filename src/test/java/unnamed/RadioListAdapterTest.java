@@ -81,12 +81,14 @@ public class RadioListAdapterTest {
     @Test
     public void reboundRowShowsOnlyItsLastStationsPictureOrThePlaceholder() throws Exception {
         File dir = context.getFilesDir();
-        // slow.png is a named pipe: its load waits until the picture is written into it.
+        // slow.png and late.png are named pipes: a load waits until the picture is written into it.
         File slow = new File(dir, "slow.png");
-        assertEquals(0, new ProcessBuilder("mkfifo", slow.getPath()).start().waitFor());
+        File late = new File(dir, "late.png");
+        assertEquals(0, new ProcessBuilder("mkfifo", slow.getPath(), late.getPath()).start().waitFor());
         writePicture(new File(dir, "fast.png"), 19, 11);
         ArrayList<RadioModel> stations = new ArrayList<>(List.of(new RadioModel("Slow", "", "", "slow.png"),
-                new RadioModel("Fast", "", "", "fast.png"), new RadioModel("None", "", "", "")));
+                new RadioModel("Fast", "", "", "fast.png"), new RadioModel("None", "", "", ""),
+                new RadioModel("Late", "", "", "late.png")));
         RadioListAdapter adapter = new RadioListAdapter(context, stations, dir.toURI().toString(), 0, 0);
         RadioListAdapter.RadioViewHolder holder = (RadioListAdapter.RadioViewHolder) adapter.onCreateViewHolder(new LinearLayout(context), 0);
 
@@ -99,15 +101,14 @@ public class RadioListAdapterTest {
         }
         assertEquals("the picture replaces the placeholder", 19, shownWidth(holder.imageView));
 
-        writePicture(slow, 41, 29);
-        for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        finishLoad(slow);
         assertEquals("the earlier load that ends later is dropped", 19, shownWidth(holder.imageView));
 
+        adapter.onBindViewHolder(holder, 3);
         adapter.onBindViewHolder(holder, 2);
         assertTrue(isPlaceholder(holder.imageView));
+        finishLoad(late);
+        assertTrue("a station without a picture keeps the placeholder", isPlaceholder(holder.imageView));
     }
 
     private static void assertRow(View row, String name, String description) {
@@ -121,6 +122,14 @@ public class RadioListAdapterTest {
 
     private int imageHeight(int style, int gridColumns) {
         return ((RadioListAdapter.RadioViewHolder) holder(style, gridColumns, new ArrayList<>())).imageView.getLayoutParams().height;
+    }
+
+    private static void finishLoad(File pipe) throws Exception {
+        writePicture(pipe, 41, 29);
+        for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void writePicture(File file, int width, int height) throws IOException {

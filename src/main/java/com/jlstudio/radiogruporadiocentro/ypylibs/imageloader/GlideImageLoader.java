@@ -13,8 +13,9 @@ import java.net.URL;
 
 /**
  * Shows the placeholder, then the picture at the address once it is loaded, unless the view has
- * been asked for another picture since. Glide needs androidx libraries that no registry here
- * serves, so the picture is read and decoded here.
+ * been asked for another picture since or its tag, which marks the latest request, was cleared.
+ * Glide needs androidx libraries that no registry here serves, so the picture is read and decoded
+ * here.
  */
 public final class GlideImageLoader {
     private GlideImageLoader() {
