@@ -49,9 +49,8 @@ public class RadioListAdapter extends RecyclerAdapter<RadioModel> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view;
         // Every row uses the one layout picked in the constructor, so viewType is ignored.
-        view = layoutInflater.inflate(layoutRes, parent, false);
+        View view = layoutInflater.inflate(layoutRes, parent, false);
         return new RadioViewHolder(view);
     }
 
@@ -106,9 +105,9 @@ public class RadioListAdapter extends RecyclerAdapter<RadioModel> {
 
         // Grid styles react to taps on the image, the other styles to taps on the whole row.
         if (viewStyle == 1 || viewStyle == 3) {
-            viewHolder.imageView.setOnClickListener(view -> onRootClicked(radioModel, view));
+            viewHolder.imageView.setOnClickListener(view -> onImageClicked(radioModel, view));
         } else {
-            viewHolder.rootView.setOnClickListener(view -> onImageClicked(radioModel, view));
+            viewHolder.rootView.setOnClickListener(view -> onRootClicked(radioModel, view));
         }
     }
 
@@ -148,7 +147,7 @@ public class RadioListAdapter extends RecyclerAdapter<RadioModel> {
             descriptionView = view.findViewById(R.id.tv_des);
             imageView = view.findViewById(R.id.img_radio);
             rootView = view.findViewById(R.id.layout_root);
-            likeButton = (LikeButton) view.findViewById(R.id.btn_favourite);
+            likeButton = view.findViewById(R.id.btn_favourite);
             // Selecting the name view lets a marquee ellipsize scroll it, when the layout asks for
             // one.
             nameView.setSelected(true);
