@@ -15,12 +15,10 @@ public class EventReporter {
    protected EventReporter(Executor executor, EventSink eventSink, ParamEncoder paramEncoder) {
       this.executor = executor;
       this.eventSink = eventSink;
-      FlagKey<Boolean> overrideKey = FlagKeys.SAMPLING_OVERRIDE;
       // When the override flag is set, the forced flag alone decides sampling and no random draw
       // is made.
-      if (FlagProvider.getReader().getValue(overrideKey)) {
-         FlagKey<Boolean> forcedKey = FlagKeys.SAMPLING_FORCED;
-         this.sampled = FlagProvider.getReader().getValue(forcedKey);
+      if (FlagProvider.getReader().getValue(FlagKeys.SAMPLING_OVERRIDE)) {
+         this.sampled = FlagProvider.getReader().getValue(FlagKeys.SAMPLING_FORCED);
       } else {
          // nextFloat is in [0, 1), so a rate of 1.0 always samples; the decision holds for the
          // reporter's lifetime.

@@ -12,6 +12,6 @@ public abstract class LocationCallbackStub extends BaseStub implements ILocation
       // A same-process binder yields the local object directly; a remote one is wrapped in a
       // proxy.
       IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.location.ILocationCallback");
-      return (ILocationCallback)(localInterface instanceof ILocationCallback ? (ILocationCallback)localInterface : new LocationCallbackProxy(binder));
+      return localInterface instanceof ILocationCallback ? (ILocationCallback)localInterface : new LocationCallbackProxy(binder);
    }
 }

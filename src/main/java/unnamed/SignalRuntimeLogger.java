@@ -8,24 +8,13 @@ final class SignalRuntimeLogger implements Runnable {
 
   @Override
   public final void run() {
-    final SignalSource signal = this.signal;
-    final long startTime = this.startTime;
-
     String signalName = signal.getClass().getCanonicalName();
     // startTime must come from this same elapsedTime source, or the logged difference means
     // nothing.
     long time = Clock.current().elapsedTime();
 
-    // Anonymous classes have no canonical name; String.valueOf turns that null into "null", and 40
-    // covers the fixed text.
-    StringBuilder string =
-        new StringBuilder(String.valueOf(signalName).length() + 40);
-
-    string.append("Signal runtime : ");
-    string.append(signalName);
-    string.append(" = ");
-
-    Logger.log(string.append(time - startTime).toString());
+    // Anonymous classes have no canonical name; concatenation turns that null into "null".
+    Logger.log("Signal runtime : " + signalName + " = " + (time - startTime));
   }
 
   SignalRuntimeLogger(final SignalSource signal, final long startTime) {

@@ -6,30 +6,22 @@ public final class StorageModeSelector {
      * secondary flag is never read. The result is never null.
      */
     public static StorageMode resolveStorageMode() {
-        StorageMode selectedSource = null;
+        StorageMode selectedMode = null;
         
-        // Try tier 1
-        FlagKey<Boolean> tier1Key = FlagKeys.PRIMARY_MODE_ENABLED;
-        boolean tier1Enabled = FlagProvider.getInstance().get(tier1Key).booleanValue();
-        if (tier1Enabled) {
-            selectedSource = StorageModes.PRIMARY;
+        if (FlagProvider.getInstance().get(FlagKeys.PRIMARY_MODE_ENABLED).booleanValue()) {
+            selectedMode = StorageModes.PRIMARY;
         }
         
-        // Try tier 2
-        if (selectedSource == null) {
-            FlagKey<Boolean> tier2Key = FlagKeys.SECONDARY_MODE_ENABLED;
-            boolean tier2Enabled = FlagProvider.getInstance().get(tier2Key).booleanValue();
-            if (tier2Enabled) {
-                selectedSource = StorageModes.SECONDARY;
+        if (selectedMode == null) {
+            if (FlagProvider.getInstance().get(FlagKeys.SECONDARY_MODE_ENABLED).booleanValue()) {
+                selectedMode = StorageModes.SECONDARY;
             }
         }
         
-        // Defaults tier 3
-        if (selectedSource == null) {
-            StorageMode defaultSource = StorageModes.DEFAULT;
-            selectedSource = defaultSource;
+        if (selectedMode == null) {
+            selectedMode = StorageModes.DEFAULT;
         }
         
-        return selectedSource;
+        return selectedMode;
     }
 }
