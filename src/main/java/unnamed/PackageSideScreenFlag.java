@@ -1,7 +1,10 @@
 package unnamed;
 
 public final class PackageSideScreenFlag implements SideScreenService {
-    public static final FlagValue<Boolean> sideScreenFlag;
+    // Built once at class load, with true passed as this flag's default.
+    public static final FlagValue<Boolean> sideScreenFlag = new FlagBuilder(
+            FlagPackageSource.forPackage("com.google.android.gms.measurement")).withDefaults()
+            .booleanFlag("measurement.service.refactor.package_side_screen", true);
     
     @Override
     public final boolean isServiceAvailable() {
@@ -11,15 +14,6 @@ public final class PackageSideScreenFlag implements SideScreenService {
     
     @Override
     public final boolean isSideScreenEnabled() {
-        FlagValue<Boolean> flagValue = sideScreenFlag;
-        Boolean flagValueObj = flagValue.get();
-        boolean result = flagValueObj.booleanValue();
-        return result;
-    }
-    
-    static {
-        // Built once at class load, with true passed as this flag's default.
-        sideScreenFlag = new FlagBuilder(FlagPackageSource.forPackage("com.google.android.gms.measurement")).withDefaults()
-                .booleanFlag("measurement.service.refactor.package_side_screen", true);
+        return sideScreenFlag.get();
     }
 }
