@@ -18,7 +18,7 @@ abstract class AdListenerStub {
 
     public abstract void onAdLeftApplication();
 
-    public abstract void onAdMetadataChanged(zzbcz error);
+    public abstract void onAdFailedWithError(zzbcz error);
 
     public abstract void onAdOpened();
 

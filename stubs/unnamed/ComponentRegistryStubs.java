@@ -1348,11 +1348,11 @@ final class AdParamsLifecycleListenerFactory extends StubFactory<ObjectExecutorP
     AdParamsLifecycleListenerFactory(Object... in) { super(() -> paired(new LifecycleListener() { })); }
 }
 
-/** Hands on to SingletonSetFactory.singletonSetForL23 with the context and executor its providers give. */
+/** Hands on to SingletonSetFactory.singletonSetForLifecycleListener with the context and executor its providers give. */
 final class TrackingLifecycleListenersFactory extends StubFactory<Set<ObjectExecutorPair<LifecycleListener>>> {
     TrackingLifecycleListenersFactory(SingletonSetFactory module, Provider<TrackSelectionContext> context,
             Provider<? extends Executor> executor) {
-        super(() -> SingletonSetFactory.singletonSetForL23(context.get(), executor.get()));
+        super(() -> SingletonSetFactory.singletonSetForLifecycleListener(context.get(), executor.get()));
     }
 }
 

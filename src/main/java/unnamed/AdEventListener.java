@@ -28,7 +28,7 @@ public final class AdEventListener extends AdListenerStub {
    }
 
    @Override
-   public final void onAdMetadataChanged(zzbcz error) {
+   public final void onAdFailedWithError(zzbcz error) {
       if (this.callback != null) {
          this.callback.onAdFailed(error.l0());
       }

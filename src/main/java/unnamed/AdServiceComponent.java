@@ -739,7 +739,7 @@ final class AdServiceComponent extends AdComponent {
         TaskExecutor executor = TaskExecutors.DEFAULT;
         // The executor and the returned set are each checked for null before use.
         Checks.checkNotNull(executor);
-        Set<ObjectExecutorPair<LifecycleListener>> set = SingletonSetFactory.singletonSetForL23(trackSelectionContext, executor);
+        Set<ObjectExecutorPair<LifecycleListener>> set = SingletonSetFactory.singletonSetForLifecycleListener(trackSelectionContext, executor);
         Checks.checkNotNull(set);
         return set;
     }

@@ -8,11 +8,11 @@ import javax.annotation.concurrent.GuardedBy;
 /**
  * Gives each completion result to the listener on the executor, for as long as a listener is set.
  */
-final class OnCompleteListenerTask<TResult extends Object> implements CompletionSource<TResult> {
+final class OnCompleteListenerTask<TResult> implements CompletionSource<TResult> {
 
   private final Executor executor;
 
-  @GuardedBy("mLock")
+  @GuardedBy("lock")
   @Nullable
   private CompletionListener<TResult> listener;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * differs.
  */
 public final class SingletonSetFactory {
-    public static final Set<ObjectExecutorPair<LifecycleListener>> singletonSetForL23(final TrackSelectionContext context, final Executor executor) {
+    public static final Set<ObjectExecutorPair<LifecycleListener>> singletonSetForLifecycleListener(final TrackSelectionContext context, final Executor executor) {
         return singletonSetOrEmpty(context, executor);
     }
     
@@ -52,7 +52,7 @@ public final class SingletonSetFactory {
         if (FeatureFlags.listenerSetsEnabled.get()) {
             // Both results are immutable, so a caller that adds or removes listeners must copy the
             // set first.
-            return Collections.<ObjectExecutorPair<T>>singleton(new ObjectExecutorPair<>(handler, executor));
+            return Collections.singleton(new ObjectExecutorPair<>(handler, executor));
         }
         return Collections.emptySet();
     }

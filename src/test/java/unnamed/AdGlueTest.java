@@ -47,7 +47,7 @@ public class AdGlueTest {
         listener.onAdClicked();
         listener.onAdFailedToLoad(3);
         listener.onAdLeftApplication();
-        listener.onAdMetadataChanged(new zzbcz("no fill"));
+        listener.onAdFailedWithError(new zzbcz("no fill"));
         listener.onAdClosed();
     }
 

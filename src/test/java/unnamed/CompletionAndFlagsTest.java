@@ -68,7 +68,7 @@ public class CompletionAndFlagsTest {
     public void listenerSetsPairContextWithExecutorOnlyWhileFlagOn() {
         TrackSelectionContext context = new TrackSelectionContext();
         List<Set<? extends ObjectExecutorPair<?>>> sets = List.of(
-                SingletonSetFactory.singletonSetForL23(context, executor),
+                SingletonSetFactory.singletonSetForLifecycleListener(context, executor),
                 SingletonSetFactory.singletonSetForO23(context, executor),
                 SingletonSetFactory.singletonSetForG33(context, executor),
                 SingletonSetFactory.singletonSetForB43(context, executor),
