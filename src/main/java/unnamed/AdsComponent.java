@@ -228,9 +228,8 @@ final class AdsComponent extends BaseComponent {
         // One session id per component. The ad configuration, session info, identifier signal
         // source and signal request builder all read this same value.
         this.sessionIdProvider = DoubleCheck.provider(SessionIdFactory.create());
-        AdTypeFactory adTypeFactory = AdTypeFactory.create();
         this.adConfigurationProvider = DoubleCheck.provider(new AdConfigurationFactory(appModule.applicationContextProvider,
-                packageNameProvider, appModule.executorServiceProvider, adTypeFactory, sessionIdProvider));
+                packageNameProvider, appModule.executorServiceProvider, AdTypeFactory.create(), sessionIdProvider));
         // adOptions may be null, and createNullable accepts that. The ad state monitor and the
         // ad-options signal source then receive null and must cope with it.
         this.adOptionsProvider = InstanceFactory.createNullable(adOptions);
@@ -270,8 +269,7 @@ final class AdsComponent extends BaseComponent {
         // Both stage handlers are scoped, so every dispatcher built over this map reaches the same
         // two handlers.
         signalsStageHandlerProvider = DoubleCheck.provider(SignalsStageHandlerFactory.create());
-        RendererStageHandlerFactory rendererStageHandlerFactory = RendererStageHandlerFactory.create();
-        rendererStageHandlerProvider = DoubleCheck.provider(rendererStageHandlerFactory);
+        rendererStageHandlerProvider = DoubleCheck.provider(RendererStageHandlerFactory.create());
         // Sized for the two stage keys below. The dispatcher's map holds only zzfem.SIGNALS and
         // zzfem.RENDERER, so a stage key missing here has no handler in it.
         MapFactoryBuilder stageHandlersBuilder = MapFactory.builder(2);
@@ -354,18 +352,16 @@ final class AdsComponent extends BaseComponent {
         this.requestParamsSignalSourceProvider = new RequestParamsSignalSourceFactory(ExecutorFactory.create(),
                 this.adSettingsProvider, appModule.executorServiceProvider, requestParamsProvider);
         this.environmentSignalSourceProvider = new EnvironmentSignalSourceFactory(ExecutorFactory.create(), this.contextProvider);
-        Provider2 userAgentProvider = appModule.userAgentProvider;
         // Scoped, so every pending-string signal source shares the same pending result.
         pendingContextStringProvider = DoubleCheck.provider(
-                new PendingContextStringFactory(userAgentProvider, this.contextProvider, ExecutorFactory.create()));
+                new PendingContextStringFactory(appModule.userAgentProvider, this.contextProvider, ExecutorFactory.create()));
         this.pendingStringSignalSourceProvider = new PendingStringSignalSourceFactory(pendingContextStringProvider,
                 (Provider2) ExecutorFactory.create());
         this.runtimeSignalSourceProvider = new RuntimeSignalSourceFactory(ExecutorFactory.create(), this.contextProvider,
                 appModule.executorServiceProvider);
         this.storageSignalSourceProvider = new StorageSignalSourceFactory(ExecutorFactory.create(), this.contextProvider);
         this.executorSignalSourceProvider = new ExecutorSignalSourceFactory(ExecutorFactory.create());
-        Provider2 connectivityManagerProvider = appModule.connectivityManagerProvider;
-        this.connectivitySignalSourceProvider = new ConnectivitySignalSourceFactory(connectivityManagerProvider,
+        this.connectivitySignalSourceProvider = new ConnectivitySignalSourceFactory(appModule.connectivityManagerProvider,
                 ExecutorFactory.create(), this.contextProvider);
         this.timeSignalSourceProvider = new TimeSignalSourceFactory(ExecutorFactory.create());
         this.preferencesSignalSourceProvider = new PreferencesSignalSourceFactory(ExecutorFactory.create(),
