@@ -51,14 +51,14 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
   private final Provider<Set<ObjectExecutorPair<RequestEventListener>>> rendererInfoProvider;
   private final Provider rendererPolicies;
   private final Provider<TokenCache> tokenCache;
-  private final Provider policy;
+  private final Provider adPolicyRules;
   private final Provider<AdPolicy> adPolicyProvider;
   private final Provider<ObjectExecutorPair<RequestEventListener>> mediaProvider;
   private final Provider<Set<ObjectExecutorPair<RequestEventListener>>> mediaProviders;
   private final Provider<UnitConfigProvider> unitConfigProvider;
   private final Provider<UnitConfigFactory> unitConfigFactory;
   private final Provider<ObjectExecutorPair<RequestEventListener>> zoneProvider;
-  private final Provider<Set<ObjectExecutorPair<RequestEventListener>>> zoneProviders;
+  private final Provider<Set<ObjectExecutorPair<RequestEventListener>>> requestEventListeners;
   private final Provider zoneSetProvider;
   private final Provider<com.google.android.gms.internal.ads.jc> adSignalsProvider;
   final Provider<Context> applicationContext;
@@ -105,7 +105,7 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
   private final Provider<AppStateProvider> appStateProvider;
   private final Provider<AppSetProvider> appSetProvider;
   private final Provider<AnalyticsProvider> analyticsProvider;
-  private final Provider<Set<SignalSource<? extends SignalResult<Bundle>>>> stateProviders;
+  private final Provider<Set<SignalSource<? extends SignalResult<Bundle>>>> bundleSignalSources;
   private final Provider<SignalsBundleProvider<Bundle>> signalsBundleProvider;
   private final Provider<AdFactory> adFactoryProvider;
   private final Provider<AdLoadingProvider> adLoadingProvider;
@@ -113,7 +113,7 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
   private final Provider<InterstitialLoaderProvider> interstitialLoader;
   private final Provider<AdLoaderCoordinator> adLoaderCoordinator;
   private final Provider<ObjectExecutorPair<AdEventListener>> rewardedLoader;
-  private final Provider<Set<ObjectExecutorPair<AdEventListener>>> adLoaderProviders;
+  private final Provider<Set<ObjectExecutorPair<AdEventListener>>> adEventListeners;
   private final Provider<DataStore> interstitialManagerProvider;
   private final Provider<ObjectExecutorPair<AdLoadListener>> nativeAdProvider;
   private final Provider<ObjectExecutorPair<AdLoadListener>> rewardedProvider;
@@ -125,7 +125,7 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
   private final Provider<ObjectExecutorPair<AdLoadListener>> contentProvider;
   private final Provider contextProvider;
   private final Provider<ObjectExecutorPair<AdLoadListener>> consentProvider;
-  private final Provider<Set<ObjectExecutorPair<AdLoadListener>>> consentProviders;
+  private final Provider<Set<ObjectExecutorPair<AdLoadListener>>> adLoadListeners;
   private final Provider<AdManager> adManagerProvider;
   private final Provider<ObjectExecutorPair<AdResponseListener>> eventProvider;
   private final Provider<Set<ObjectExecutorPair<AdResponseListener>>> eventProviders;
@@ -246,7 +246,7 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
     // settingsStoreProvider, must cope with a null Clock.
     this.clockProvider = InstanceFactory.createNullable(clock);
     this.requestBuilder = DoubleCheck.provider(new RequestBuilderProvider(networkClient, clockProvider));
-    // Cached, so adLoaderProviders always contains the same pair from this provider.
+    // Cached, so adEventListeners always contains the same pair from this provider.
     this.rtbRequestProvider = DoubleCheck.provider(new RtbRequestProvider(requestBuilder, (Provider) NullProvider.create()));
     this.signalsConfig = DoubleCheck.provider(new SignalsConfigProvider(appModule.z, executor));
     this.signalCollector = DoubleCheck.provider(new SignalCollectorProvider(signalsConfig, appModule.z));
@@ -271,8 +271,8 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
     // the builder's lists.
     this.rendererPolicies = SetFactory.builder(1, 0).addProvider(RendererPolicies.create()).build();
     this.tokenCache = DoubleCheck.provider(new TokenCacheProvider(signalsConfig, rendererPolicies, appModule.s));
-    this.policy = SetFactory.builder(1, 0).addProvider(AdPolicyRule.create()).build();
-    this.adPolicyProvider = DoubleCheck.provider(new AdPolicyProviderImpl(policy, sessionProvider));
+    this.adPolicyRules = SetFactory.builder(1, 0).addProvider(AdPolicyRule.create()).build();
+    this.adPolicyProvider = DoubleCheck.provider(new AdPolicyProviderImpl(adPolicyRules, sessionProvider));
     this.mediaProvider = DoubleCheck.provider(new MediaProvider(tokenCache, (Provider) NullProvider.create(), adPolicyProvider));
     this.mediaProviders = new MediaSetProvider(singletonSetFactory, trackSelectionContext, (Provider) NullProvider.create());
     this.unitConfigProvider = DoubleCheck.provider(UnitConfigProviderFactory.create());
@@ -281,8 +281,8 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
     // Two single providers and two set providers, matching builder(2, 2). The set contributions
     // are flattened, so the result holds every element of rendererInfoProvider and mediaProviders
     // plus mediaProvider and zoneProvider, with equal elements collapsed.
-    this.zoneProviders = SetFactory.builder(2, 2).addCollectionProvider(rendererInfoProvider).addProvider(mediaProvider).addCollectionProvider(mediaProviders).addProvider(zoneProvider).build();
-    this.zoneSetProvider = new com.google.android.gms.internal.ads.lc(zoneProviders);
+    this.requestEventListeners = SetFactory.builder(2, 2).addCollectionProvider(rendererInfoProvider).addProvider(mediaProvider).addCollectionProvider(mediaProviders).addProvider(zoneProvider).build();
+    this.zoneSetProvider = new com.google.android.gms.internal.ads.lc(requestEventListeners);
     // Cached and shared by the client id provider, the ad factory, the three ad renderers, the
     // renderer factory and the registry, so they all see one instance.
     this.adSignalsProvider = DoubleCheck.provider(new com.google.android.gms.internal.ads.kc(NullProvider.create(), appModule.o, zoneSetProvider));
@@ -338,7 +338,7 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
     // builder. Each get() builds a new set by calling all 32 providers, most of them unscoped, so
     // every get() runs them again. The result is a Set, so no caller may rely on this insertion
     // order, and equal elements collapse into one.
-    this.stateProviders = SetFactory.builder(32, 0)
+    this.bundleSignalSources = SetFactory.builder(32, 0)
         .addProvider(signalBuilderProvider)
         .addProvider(logConfigProvider)
         .addProvider(timingProvider)
@@ -374,7 +374,7 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
         .build();
     // Takes the set provider itself rather than one built set, so each time it asks it sees
     // freshly gathered contributions.
-    this.signalsBundleProvider = new SignalsBundleProviderImpl<>((Provider) NullProvider.create(), stateProviders);
+    this.signalsBundleProvider = new SignalsBundleProviderImpl<>((Provider) NullProvider.create(), bundleSignalSources);
     this.adFactoryProvider = new AdFactoryImpl(adSignalsProvider, appModule.j, applicationInfo, userAgent, RequestSourceFactory.create(), packageInfo, clientIdProvider, serviceConfigProvider, packageName, signalsBundleProvider);
     this.adLoadingProvider = new AdLoadingProviderImpl(appContext);
     this.adLoaderFactory = new AdLoaderFactoryImpl(adLoadingProvider, appModule.r);
@@ -384,9 +384,9 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
     this.rewardedLoader = DoubleCheck.provider(new RewardedLoaderProvider(adLoaderCoordinator, (Provider) NullProvider.create()));
     // Five single and two set contributions, matching builder(5, 2). This set is read by the
     // cached interstitial manager below.
-    this.adLoaderProviders = SetFactory.builder(5, 2).addProvider(adLoaderProvider).addProvider(rtbRequestProvider).addProvider(interstitialProvider).addCollectionProvider(bannerProvider).addCollectionProvider(adapterProviders).addProvider(backgroundProvider).addProvider(rewardedLoader).build();
+    this.adEventListeners = SetFactory.builder(5, 2).addProvider(adLoaderProvider).addProvider(rtbRequestProvider).addProvider(interstitialProvider).addCollectionProvider(bannerProvider).addCollectionProvider(adapterProviders).addProvider(backgroundProvider).addProvider(rewardedLoader).build();
     // Cached: getInterstitialManager returns this one instance on every call.
-    this.interstitialManagerProvider = DoubleCheck.provider(new InterstitialManagerProvider(signalModule, adLoaderProviders));
+    this.interstitialManagerProvider = DoubleCheck.provider(new InterstitialManagerProvider(signalModule, adEventListeners));
     this.nativeAdProvider = new NativeAdProvider(adLoaderModule, adIdProvider);
     this.rewardedProvider = DoubleCheck.provider(new RewardedProviderImpl(requestBuilder, (Provider) NullProvider.create()));
     this.adSizeProvider = DoubleCheck.provider(new AdSizeProviderImpl(appContext, signalsProvider, appModule.j, serviceConfigProvider, appModule.F));
@@ -399,8 +399,8 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
     this.consentProvider = DoubleCheck.provider(new ConsentProvider(contextProvider, (Provider) NullProvider.create()));
     // Six single and two set contributions, matching builder(6, 2). adManagerProvider below is
     // unscoped and is passed to both trackerProvider and networkFactory.
-    this.consentProviders = SetFactory.builder(6, 2).addProvider(nativeAdProvider).addProvider(rewardedProvider).addProvider(videoProvider).addProvider(appOpenProvider).addCollectionProvider(adInfoProviders).addCollectionProvider(adEventProviders).addProvider(contentProvider).addProvider(consentProvider).build();
-    this.adManagerProvider = new AdManagerProvider(consentProviders);
+    this.adLoadListeners = SetFactory.builder(6, 2).addProvider(nativeAdProvider).addProvider(rewardedProvider).addProvider(videoProvider).addProvider(appOpenProvider).addCollectionProvider(adInfoProviders).addCollectionProvider(adEventProviders).addProvider(contentProvider).addProvider(consentProvider).build();
+    this.adManagerProvider = new AdManagerProvider(adLoadListeners);
     this.eventProvider = DoubleCheck.provider(new EventProvider(signalCollector, (Provider) NullProvider.create(), adRequestFactory));
     // One single contribution; eventProvider is cached, so the set holds the same pair on every
     // get().
@@ -523,7 +523,7 @@ final class AdsComponentImpl extends InterstitialBannerComponent {
   }
   
   // Pairs the component's request factory with the shared background executor.
-  static ObjectExecutorPair access$500(AdsComponentImpl component) {
+  static ObjectExecutorPair requestFactoryPair(AdsComponentImpl component) {
     // requestFactory is cached, so every call pairs the same factory instance.
     RequestFactory requestFactory = component.requestFactory.get();
     BackgroundExecutor backgroundExecutor = SharedExecutors.INSTANCE;
