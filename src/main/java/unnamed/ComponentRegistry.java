@@ -24,15 +24,15 @@ final class ComponentRegistry extends ComponentBase{
      */
     private final ComponentRegistry component = this;
     private final AppModule parentComponent;
-    private final ContextModule clock;
+    private final ContextModule contextModule;
     final SignalModule sessionStore;
     final Provider2<Context> appContext;
 
     final Provider2<String> uuidProvider;
     private final Provider2<ConfigValues> configValuesProvider;
     private final Provider2<Dispatcher> dispatcherProvider;
-    private final Provider2<ObjectExecutorPair<SignalListener>> objectPairProvider;
-    private final Provider2<String> stringProvider;
+    private final Provider2<ObjectExecutorPair<SignalListener>> dispatcherPairProvider;
+    private final Provider2<String> packageNameProvider;
     private final Provider2<ClockSource> clockSourceProvider;
     private final Provider2<ScheduleSource> scheduleSourceProvider;
     private final Provider2<AdRequestFactory> adRequestFactoryProvider;
@@ -42,18 +42,18 @@ final class ComponentRegistry extends ComponentBase{
     private final Provider2<Connectivity> connectivityProvider;
     private final Provider2<MemoryCache> memoryProvider;
 
-    private final Provider2<ObjectExecutorPair<SignalListener>> adPairProvider;
+    private final Provider2<ObjectExecutorPair<SignalListener>> adParamsPairProvider;
     private final Provider2<TrackSelectionContext> trackContextProvider;
-    private final Provider2<Set<ObjectExecutorPair<SignalListener>>> pairSetProvider;
+    private final Provider2<Set<ObjectExecutorPair<SignalListener>>> trackingSignalPairsProvider;
 
-    private final Provider2<Set<ObjectExecutorPair<SignalListener>>> pairSetProvider2;
+    private final Provider2<Set<ObjectExecutorPair<SignalListener>>> sessionSignalPairsProvider;
     private final Provider2<ThreadSource> threadSourceProvider;
     final Provider2<ConfigSource> configSourceProvider;
     private final Provider2<ObjectExecutorPair<SignalListener>> configPairProvider;
-    private final Provider2<AdSource> adSourceProvider;
+    private final Provider2<AdSource> signalsAdSourceProvider;
 
     private final Provider2<Map<zzfem, AdSource>> adSourceMapProvider;
-    private final Provider2<AdSource> adSourceProvider2;
+    private final Provider2<AdSource> rendererAdSourceProvider;
     private final Provider2<AdSourceFactory> adSourceFactoryProvider;
     private final Provider2<Set<ObjectExecutorPair<ReportListener>>> adSourceReportPairsProvider;
     private final Provider2
@@ -70,9 +70,9 @@ final class ComponentRegistry extends ComponentBase{
     private final Provider2<ObjectExecutorPair<ReportListener>> eventSinkReportPairProvider;
     private final Provider2<Set<ObjectExecutorPair<ReportListener>>> reportListenersProvider;
     private final Provider2
-            rawProvider;
+            reportEmitterProvider;
 
-    final Provider2<Context> appContext2;
+    final Provider2<Context> moduleContextProvider;
     private final Provider2<com.google.android.gms.internal.ads.jc> jcProvider;
     private final Provider2<PackageInfo> packageInfoProvider;
     private final Provider2<ApplicationInfo> applicationInfoProvider;
@@ -227,21 +227,21 @@ final class ComponentRegistry extends ComponentBase{
      */
     ComponentRegistry(AppModule parentComponent, ReporterModule reporterModule, DispatcherModule dispatcherModule,
                       NetworkModule networkModule, SingletonSetFactory trackingModule, SignalModule sessionStore,
-                      ContextModule clock, ContextProviderModule contextModule, AdLoadCallback adLoadCallback,
+                      ContextModule contextModule, ContextProviderModule contextProviderModule, AdLoadCallback adLoadCallback,
                       ScheduleSource scheduleSource, RequestEnvironment environment, ComponentOptions options) {
         this.parentComponent = parentComponent;
-        this.clock = clock;
+        this.contextModule = contextModule;
         this.sessionStore = sessionStore;
-        this.appContext = new ContextFactory(contextModule, parentComponent.appContextProvider);
-        configValuesProvider = new ConfigValuesFactory(contextModule, parentComponent.sdkInfoProvider);
+        this.appContext = new ContextFactory(contextProviderModule, parentComponent.appContextProvider);
+        configValuesProvider = new ConfigValuesFactory(contextProviderModule, parentComponent.sdkInfoProvider);
         this.dispatcherProvider = CachedProvider.of(new DispatcherFactory(this.appContext, configValuesProvider));
-        this.objectPairProvider = new DispatcherListenerFactory(dispatcherModule, this.dispatcherProvider);
-        this.stringProvider = new PackageNameFactory(this.appContext);
+        this.dispatcherPairProvider = new DispatcherListenerFactory(dispatcherModule, this.dispatcherProvider);
+        this.packageNameProvider = new PackageNameFactory(this.appContext);
         // uuidProvider is shared by clockSourceProvider, connectivityProvider, idSignalProvider
         // and adRequestInfoProvider. It is also visible to other classes in the package.
         this.uuidProvider = CachedProvider.of(UuidFactory.create());
         this.clockSourceProvider = CachedProvider.of(new ClockSourceFactory(parentComponent.appContextProvider,
-                this.stringProvider, parentComponent.timeProvider, DefaultValueFactory.create(), this.uuidProvider));
+                this.packageNameProvider, parentComponent.timeProvider, DefaultValueFactory.create(), this.uuidProvider));
         // Uses the nullable variant for this caller-supplied value, unlike InstanceProvider.of for
         // this registry further down. scheduleSignalProvider and adRequestFactoryProvider both
         // read it.
@@ -255,32 +255,32 @@ final class ComponentRegistry extends ComponentBase{
         this.connectivityProvider = CachedProvider.of(new ConnectivityFactory(this.uuidProvider));
         this.memoryProvider = CachedProvider.of(new MemoryCacheFactory(this.connectivityProvider,
                 parentComponent.flagsProvider, configValuesProvider));
-        this.adPairProvider = CachedProvider.of(new AdParamsSignalListenerFactory(this.adParamsProvider,
+        this.adParamsPairProvider = CachedProvider.of(new AdParamsSignalListenerFactory(this.adParamsProvider,
                 (Provider2) ExecutorFactory.create(), this.memoryProvider));
         this.trackContextProvider = CachedProvider.of(new TrackSelectionContextFactory(parentComponent.trackingStoreProvider,
                 parentComponent.adSettingsProvider));
         // Every tracking listener set below is built from trackingModule with this same
         // trackContextProvider. All event kinds therefore share one TrackSelectionContext wrapper.
-        this.pairSetProvider = new TrackingSignalListenersFactory(trackingModule, this.trackContextProvider,
+        this.trackingSignalPairsProvider = new TrackingSignalListenersFactory(trackingModule, this.trackContextProvider,
                 (Provider2) ExecutorFactory.create());
         // sessionStore supplies listener sets directly, here and for most event kinds below. It
         // also backs getSignalsProvider.
-        this.pairSetProvider2 = new SignalListenersFactory(sessionStore);
+        this.sessionSignalPairsProvider = new SignalListenersFactory(sessionStore);
         // Not wrapped in CachedProvider. Each consumer gets the ThreadSourceFactory built from
-        // clock, and getThreadSource uses the same module.
-        this.threadSourceProvider = new ThreadSourceFactory(clock);
+        // contextModule, and getThreadSource uses the same module.
+        this.threadSourceProvider = new ThreadSourceFactory(contextModule);
         this.configSourceProvider = CachedProvider.of(new ConfigSourceFactory(parentComponent.settingsStoreProvider,
                 this.threadSourceProvider));
         this.configPairProvider = new ConfigSignalListenerFactory(this.configSourceProvider, (Provider2) ExecutorFactory.create());
         // Both AdSource providers are wrapped once here and then reach adSourceFactoryProvider
         // only through the zzfem map.
-        adSourceProvider = CachedProvider.of(SignalsAdSourceFactory.create());
-        adSourceProvider2 = CachedProvider.of(RendererAdSourceFactory.create());
+        signalsAdSourceProvider = CachedProvider.of(SignalsAdSourceFactory.create());
+        rendererAdSourceProvider = CachedProvider.of(RendererAdSourceFactory.create());
         // Sized for exactly the two zzfem keys put below. adSourceFactoryProvider sees only these
         // two entries, so a zzfem value without a put here has no AdSource in the map.
         MapProviderBuilder adSources = MapProviderFactory.builder(2);
-        adSources.put(zzfem.SIGNALS, adSourceProvider);
-        adSources.put(zzfem.RENDERER, adSourceProvider2);
+        adSources.put(zzfem.SIGNALS, signalsAdSourceProvider);
+        adSources.put(zzfem.RENDERER, rendererAdSourceProvider);
         adSourceMapProvider = adSources.build();
         adSourceFactoryProvider = new AdSourceFactoryCreator(this.clockSourceProvider, adSourceMapProvider);
         adSourceReportPairsProvider = CachedProvider.of(new AdSourceReportListenersFactory((Provider2) ExecutorFactory.create(),
@@ -312,25 +312,25 @@ final class ComponentRegistry extends ComponentBase{
         reportListeners.addCollectionProvider(trackingReportPairsProvider);
         reportListeners.addProvider(eventSinkReportPairProvider);
         reportListenersProvider = reportListeners.build();
-        // reportListenersProvider reaches the rest of the graph only through rawProvider and then
+        // reportListenersProvider reaches the rest of the graph only through reportEmitterProvider and then
         // jcProvider. pendingValueProvider, adRequestInfoProvider, adLoadTaskProvider and
         // requestQueueProvider all take jcProvider, so changing the report listener set affects
         // every one of them.
-        rawProvider = new com.google.android.gms.internal.ads.lc(reportListenersProvider);
+        reportEmitterProvider = new com.google.android.gms.internal.ads.lc(reportListenersProvider);
         jcProvider = CachedProvider.of(new com.google.android.gms.internal.ads.kc(ExecutorFactory.create(),
-                parentComponent.executorServiceProvider, rawProvider));
-        // appContext comes from contextModule, while appContext2 comes from the clock module
-        // wrapping appContext. Factories below take one or the other, so swapping them changes
-        // which Context a factory receives.
-        appContext2 = CachedProvider.of(new ModuleContextFactory(clock, this.appContext));
-        applicationInfoProvider = new ApplicationInfoFactory(appContext2);
-        packageInfoProvider = CachedProvider.of(new PackageInfoFactory(appContext2, applicationInfoProvider));
-        pendingValueProvider = CachedProvider.of(new PendingValueFactory(jcProvider, appContext2));
-        versionInfoProvider = new VersionInfoFactory(contextModule, parentComponent.sdkInfoProvider);
+                parentComponent.executorServiceProvider, reportEmitterProvider));
+        // appContext comes from contextProviderModule, while moduleContextProvider comes from
+        // contextModule wrapping appContext. Factories below take one or the other, so swapping
+        // them changes which Context a factory receives.
+        moduleContextProvider = CachedProvider.of(new ModuleContextFactory(contextModule, this.appContext));
+        applicationInfoProvider = new ApplicationInfoFactory(moduleContextProvider);
+        packageInfoProvider = CachedProvider.of(new PackageInfoFactory(moduleContextProvider, applicationInfoProvider));
+        pendingValueProvider = CachedProvider.of(new PendingValueFactory(jcProvider, moduleContextProvider));
+        versionInfoProvider = new VersionInfoFactory(contextProviderModule, parentComponent.sdkInfoProvider);
         reporterConfigProvider = CachedProvider.of(new ReporterConfigFactory(parentComponent.preferencesProvider,
                 configValuesProvider, this.threadSourceProvider));
         reporterProvider = CachedProvider.of(new ReporterFactory(parentComponent.preferencesProvider, reporterConfigProvider));
-        reporterIdProvider = new ReporterIdFactory(clock, reporterProvider);
+        reporterIdProvider = new ReporterIdFactory(contextModule, reporterProvider);
         reporterSignalProvider = new ReporterSignalCollectorFactory(reporterIdProvider, parentComponent.requestIdProvider,
                 reporterProvider, this.dispatcherProvider, this.threadSourceProvider);
         locationSignalProvider = new LocationSignalCollectorFactory(parentComponent.locationSignalSourceProvider,
@@ -346,9 +346,9 @@ final class ComponentRegistry extends ComponentBase{
                 signalKeysProvider);
         networkSignalProvider = new NetworkSignalCollectorFactory(ExecutorFactory.create(), parentComponent.storageProvider,
                 parentComponent.connectionStateProvider, parentComponent.networkSignalSourceProvider);
-        packageSignalProvider = new PackageSignalCollectorFactory(appContext2, ExecutorFactory.create());
+        packageSignalProvider = new PackageSignalCollectorFactory(moduleContextProvider, ExecutorFactory.create());
         keySetSignalProvider = new KeySetSignalCollectorFactory(signalKeysProvider);
-        extrasProvider = new ExtrasFactory(clock);
+        extrasProvider = new ExtrasFactory(contextModule);
         extrasSignalProvider = new ExtrasSignalCollectorFactory(ExecutorFactory.create(), extrasProvider);
         deviceSignalProvider = new DeviceSignalCollectorFactory(this.appContext, ExecutorFactory.create());
         appInfoSignalProvider = new AppInfoSignalCollectorFactory(applicationInfoProvider, packageInfoProvider);
@@ -374,7 +374,7 @@ final class ComponentRegistry extends ComponentBase{
         storageStateProvider = CachedProvider.of(new StorageStateFactory(parentComponent.storageProvider));
         this.webViewSignalProvider = new WebViewSignalCollectorFactory(ExecutorFactory.create(),
                 parentComponent.executorServiceProvider, DefaultKeyFactory.create(), parentComponent.webViewSettingsProvider,
-                appContext2, this.threadSourceProvider, storageStateProvider, parentComponent.storageProvider);
+                moduleContextProvider, this.threadSourceProvider, storageStateProvider, parentComponent.storageProvider);
         this.screenSignalProvider = new ScreenSignalCollectorFactory(ExecutorFactory.create(), this.appContext);
         // The caller-supplied environment goes through the same nullable variant. Only
         // environmentSignalProvider reads it.
@@ -387,7 +387,7 @@ final class ComponentRegistry extends ComponentBase{
         settingsSignalProvider = new SettingsSignalCollectorFactory(ExecutorFactory.create(),
                 parentComponent.settingsStoreProvider);
         adSettingsSignalProvider = new AdSettingsSignalCollectorFactory(ExecutorFactory.create(),
-                parentComponent.executorServiceProvider, DefaultKeyFactory.create(), appContext2, this.threadSourceProvider,
+                parentComponent.executorServiceProvider, DefaultKeyFactory.create(), moduleContextProvider, this.threadSourceProvider,
                 parentComponent.adSettingsProvider);
         threadInfoSignalProvider = new ThreadInfoSignalCollectorFactory(ExecutorFactory.create(), this.threadSourceProvider);
         appContextSignalProvider = new AppContextSignalCollectorFactory(this.appContext);
@@ -434,7 +434,7 @@ final class ComponentRegistry extends ComponentBase{
         signalCollectorsProvider = collectors.build();
         signalAggregatorProvider = new SignalAggregatorFactory<>((Provider2) ExecutorFactory.create(), signalCollectorsProvider);
         adRequestInfoProvider = new AdRequestInfoFactory(jcProvider, parentComponent.timeProvider, applicationInfoProvider,
-                this.stringProvider, RequestSourceFactory.create(), packageInfoProvider, pendingValueProvider,
+                this.packageNameProvider, RequestSourceFactory.create(), packageInfoProvider, pendingValueProvider,
                 versionInfoProvider, this.uuidProvider, signalAggregatorProvider);
         cacheDirectoryProvider = new CacheDirectoryFactory(this.appContext);
         cacheStoreProvider = new CacheStoreFactory(cacheDirectoryProvider, parentComponent.cacheSettingsProvider);
@@ -447,11 +447,11 @@ final class ComponentRegistry extends ComponentBase{
         // request, ad params, config and cache pairs. The collections are the tracking set and the
         // sessionStore set.
         SetProviderBuilder signalListeners = SetProviderFactory.builder(5, 2);
-        signalListeners.addProvider(objectPairProvider);
+        signalListeners.addProvider(dispatcherPairProvider);
         signalListeners.addProvider(adRequestPairProvider);
-        signalListeners.addProvider(adPairProvider);
-        signalListeners.addCollectionProvider(pairSetProvider);
-        signalListeners.addCollectionProvider(pairSetProvider2);
+        signalListeners.addProvider(adParamsPairProvider);
+        signalListeners.addCollectionProvider(trackingSignalPairsProvider);
+        signalListeners.addCollectionProvider(sessionSignalPairsProvider);
         signalListeners.addProvider(configPairProvider);
         signalListeners.addProvider(cachePairProvider);
         signalListenersProvider = signalListeners.build();
@@ -508,7 +508,7 @@ final class ComponentRegistry extends ComponentBase{
         MapProviderBuilder flagHandlers = MapProviderFactory.builder(1);
         flagHandlers.put("setAppMeasurementNPA", measurementNpaSetterProvider);
         this.flagHandlersProvider = flagHandlers.build();
-        cookieSetterProvider = new CookieSetterFactory(appContext2);
+        cookieSetterProvider = new CookieSetterFactory(moduleContextProvider);
         renderInBrowserSetterProvider = new RenderInBrowserSetterFactory(parentComponent.renderSettingsProvider);
         contentUrlOptOutSetterProvider = CachedProvider.of(new ContentUrlOptOutSetterFactory(versionInfoProvider));
         this.contentVerticalOptOutSetterProvider = new ContentVerticalOptOutSetterFactory(versionInfoProvider);
@@ -538,9 +538,9 @@ final class ComponentRegistry extends ComponentBase{
         responseStoreProvider = CachedProvider.of(ResponseStoreFactory.create());
         requestTrackerProvider = CachedProvider.of(new RequestTrackerFactory(sessionStore, parentComponent.preferencesProvider,
                 pingSenderProvider, responseStoreProvider));
-        requestSettingsProvider = new RequestSettingsFactory(clock);
+        requestSettingsProvider = new RequestSettingsFactory(contextModule);
         requestRecorderProvider = CachedProvider.of(new AdRequestRecorderFactory(requestTrackerProvider,
-                parentComponent.timeProvider, reporterIdProvider, parentComponent.requestIdProvider, appContext2,
+                parentComponent.timeProvider, reporterIdProvider, parentComponent.requestIdProvider, moduleContextProvider,
                 requestSettingsProvider, parentComponent.preferencesProvider, parentComponent.packageManagerProvider));
         // This registry is handed out as a ComponentBase before the constructor has finished.
         // Every field assigned after this line is still null at this point. Nothing built from
@@ -549,10 +549,10 @@ final class ComponentRegistry extends ComponentBase{
         assetLoaderProvider = CachedProvider.of(new AssetLoaderFactory(this.appContext, parentComponent.executorServiceProvider,
                 parentComponent.assetCacheProvider));
         loaderStateProvider = new LoaderStateFactory(parentComponent.loaderSettingsProvider);
-        firstPartyRendererProvider = CachedProvider.of(new FirstPartyRendererFactory(TimeSourceFactories.INSTANCE, appContext2,
+        firstPartyRendererProvider = CachedProvider.of(new FirstPartyRendererFactory(TimeSourceFactories.INSTANCE, moduleContextProvider,
                 parentComponent.packageManagerProvider, assetLoaderProvider, parentComponent.timeProvider,
                 parentComponent.sessionSettingsProvider, this.clockSourceProvider, loaderStateProvider));
-        appOpenAdapterProvider = new AppOpenRendererAdapterFactory(componentProvider, appContext2,
+        appOpenAdapterProvider = new AppOpenRendererAdapterFactory(componentProvider, moduleContextProvider,
                 parentComponent.requestQueueSettingsProvider, firstPartyRendererProvider);
         // A single entry, wrapped by rendererRegistryProvider. A further renderer adapter needs
         // another put here and a larger builder size.
@@ -580,7 +580,7 @@ final class ComponentRegistry extends ComponentBase{
                 parentComponent.networkRetryProvider, parentComponent.networkConfigProvider, RetrySources.INSTANCE);
         networkRequesterProvider = new NetworkRequesterFactory(ExecutorFactory.create(), connectionInspectorProvider,
                 networkClientProvider);
-        deviceIdentityProvider = new DeviceIdentityFactory(appContext2);
+        deviceIdentityProvider = new DeviceIdentityFactory(moduleContextProvider);
         requestSenderProvider = new RequestSenderFactory(SerialExecutorFactory.create(), ExecutorFactory.create(),
                 deviceIdentityProvider, networkClientProvider);
         networkAdapterProvider = new NetworkAdapterFactory(this.threadSourceProvider, requestSenderProvider,
@@ -673,9 +673,9 @@ final class ComponentRegistry extends ComponentBase{
 
     @Override
     public final ThreadSource getThreadSource() {
-        // Calls the static provide with the same clock module that built threadSourceProvider,
+        // Calls the static provide with the same context module that built threadSourceProvider,
         // instead of reading that field.
-        return ThreadSourceFactory.provide(this.clock);
+        return ThreadSourceFactory.provide(this.contextModule);
     }
 
     @Override
