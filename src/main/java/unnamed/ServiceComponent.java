@@ -240,10 +240,10 @@ final class ServiceComponent extends ApiComponent {
     ServiceComponent(AppModule appModule, ServiceFactory serviceFactory, ContextModule contextModule, ListenerModule listenerModule, MonitorModule monitorModule, TrackerModule trackerModule, ObserverModule observerModule, SignalEvictionComponent signalEvictionComponent, ContextComponent contextComponent, ConfigModule configModule, LoadListener loadListener, RequestParams requestParams, RequestOptions requestOptions, ComponentSeed componentSeed) {
         this.appModule = appModule;
         this.contextModule = contextModule;
-        // init must run before anything else here. The constructor passes fields that only init
-        // assigns: contextProvider, appContextProvider, taskExecutorProvider, requestIdProvider,
-        // featureFlagsProvider, requestLifecycleProvider and the seventeen signal source
-        // providers. A factory copies a field's value when it is built, so a field that is not yet
+        // init must run right after the two modules are kept. The constructor passes fields that
+        // only init assigns: contextProvider, appContextProvider, taskExecutorProvider,
+        // requestIdProvider, featureFlagsProvider, requestLifecycleProvider and the seventeen
+        // signal source providers. A factory copies a field's value when it is built, so a field that is not yet
         // assigned would be captured as null.
         init(serviceFactory, contextModule, listenerModule, monitorModule, trackerModule, observerModule, signalEvictionComponent, contextComponent, configModule, null, requestParams, requestOptions);
         screenSignalSourceProvider = new ScreenSignalSourceFactory(ExecutorProviderFactory.create(), this.contextProvider);
@@ -313,8 +313,9 @@ final class ServiceComponent extends ApiComponent {
         // Gathers every source from the set above into one Bundle-typed collector.
         // adRequestContext is its only consumer in this component.
         signalCollectorProvider = new SignalCollectorFactory<>((Provider2) ExecutorProviderFactory.create(), signalSourcesProvider);
-        // Apart from signalCollectorProvider, every input comes from init, including
-        // pendingIdProvider, packageInfoProvider and applicationInfoProvider.
+        // Apart from signalCollectorProvider, the version info and the request flags, every input
+        // comes from init, including pendingIdProvider, packageInfoProvider and
+        // applicationInfoProvider.
         adRequestContextProvider = new AdRequestContextFactory(this.requestLifecycleProvider, appModule.versionInfoProvider, this.applicationInfoProvider, this.contextStringProvider, RequestFlagsFactory.create(), this.packageInfoProvider, pendingIdProvider, this.featureFlagsProvider, this.requestIdProvider, signalCollectorProvider);
         networkConfigProvider = new NetworkConfigFactory(this.contextProvider);
         this.networkClientProvider = new NetworkClientFactory(networkConfigProvider, appModule.httpClientProvider);
