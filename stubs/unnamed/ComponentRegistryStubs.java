@@ -1350,7 +1350,7 @@ final class AdParamsLifecycleListenerFactory extends StubFactory<ObjectExecutorP
 
 /** Hands on to SingletonSetFactory.singletonSetForLifecycleListener with the context and executor its providers give. */
 final class TrackingLifecycleListenersFactory extends StubFactory<Set<ObjectExecutorPair<LifecycleListener>>> {
-    TrackingLifecycleListenersFactory(SingletonSetFactory module, Provider<TrackSelectionContext> context,
+    TrackingLifecycleListenersFactory(SingletonSetFactory singletonSetFactory, Provider<TrackSelectionContext> context,
             Provider<? extends Executor> executor) {
         super(() -> SingletonSetFactory.singletonSetForLifecycleListener(context.get(), executor.get()));
     }
