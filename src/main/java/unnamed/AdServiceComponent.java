@@ -739,9 +739,9 @@ final class AdServiceComponent extends AdComponent {
         TaskExecutor executor = TaskExecutors.DEFAULT;
         // The executor and the returned set are each checked for null before use.
         Checks.checkNotNull(executor);
-        Set<ObjectExecutorPair<LifecycleListener>> set = SingletonSetFactory.singletonSetForLifecycleListener(trackSelectionContext, executor);
-        Checks.checkNotNull(set);
-        return set;
+        Set<ObjectExecutorPair<LifecycleListener>> listeners = SingletonSetFactory.singletonSetForLifecycleListener(trackSelectionContext, executor);
+        Checks.checkNotNull(listeners);
+        return listeners;
     }
 
     /** Pairs the component's config listener with the default executor. */
