@@ -228,8 +228,7 @@ final class AdsComponent2 extends AdRequestComponent {
         this.appModule = appModule;
         this.contextModule = contextModule;
         this.signalModule = signalModule;
-        InstanceProvider applicationContext = appModule.applicationContextProvider;
-        this.contextProvider = new ContextFactory(environmentModule, applicationContext);
+        this.contextProvider = new ContextFactory(environmentModule, appModule.applicationContextProvider);
         InstanceProvider clock = appModule.clockProvider;
         clockSettingsProvider = new ClockSettingsFactory(environmentModule, clock);
         // The screen info is wrapped in MemoizedProvider and read by both the screen listener and
@@ -243,54 +242,42 @@ final class AdsComponent2 extends AdRequestComponent {
         // session signal and the request builder. Every one of them is handed this same wrapper,
         // so any caching it does applies to all of them.
         this.requestIdProvider = MemoizedProvider.of(RequestIdFactory.create());
-        InstanceProvider settingsAppContext = appModule.applicationContextProvider;
-        InstanceProvider settingsVersionInfo = appModule.versionInfoProvider;
         // Ad settings depend on the app id, ad params and request id. The same wrapper then goes
         // to the event logger, the stage timer and the web view creator.
-        this.adSettingsProvider = MemoizedProvider.of(new AdSettingsFactory(settingsAppContext, this.appIdProvider, settingsVersionInfo, adParamsProvider, this.requestIdProvider));
+        this.adSettingsProvider = MemoizedProvider.of(new AdSettingsFactory(appModule.applicationContextProvider, this.appIdProvider, appModule.versionInfoProvider, adParamsProvider, this.requestIdProvider));
         // The constructor argument is wrapped with ofNullable, not with the of used for this
         // component below.
         this.requestTimingProvider = InstanceProviders.ofNullable(timing);
         this.eventLoggerProvider = MemoizedProvider.of(new EventLoggerFactory(this.adSettingsProvider, this.requestTimingProvider));
         InstanceProvider<RequestTiming> timingProvider = this.requestTimingProvider;
-        BackgroundExecutorFactory loggerListenerExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<String> appId = this.appIdProvider;
-        this.loggerEventListenerProvider = MemoizedProvider.of(new LoggerEventListenerFactory(this.eventLoggerProvider, (InstanceProvider) loggerListenerExecutor));
-        InstanceProvider metricsSettingsStore = appModule.settingsStoreProvider;
+        this.loggerEventListenerProvider = MemoizedProvider.of(new LoggerEventListenerFactory(this.eventLoggerProvider, (InstanceProvider) BackgroundExecutorFactory.create()));
         InstanceProvider<ListenerBinding<AdEventListener>> loggerEventListener = this.loggerEventListenerProvider;
-        this.metricsStoreProvider = MemoizedProvider.of(new MetricsStoreFactory(metricsSettingsStore, clockSettingsProvider));
-        InstanceProvider reporterSettingsStore = appModule.settingsStoreProvider;
+        this.metricsStoreProvider = MemoizedProvider.of(new MetricsStoreFactory(appModule.settingsStoreProvider, clockSettingsProvider));
         InstanceProvider<EventLogger> eventLogger = this.eventLoggerProvider;
-        this.metricsReporterProvider = MemoizedProvider.of(new MetricsReporterFactory(this.metricsStoreProvider, reporterSettingsStore));
+        this.metricsReporterProvider = MemoizedProvider.of(new MetricsReporterFactory(this.metricsStoreProvider, appModule.settingsStoreProvider));
         traceProvider = MemoizedProvider.of(new RequestTraceFactory(this.requestIdProvider));
         InstanceProvider<String> requestId = this.requestIdProvider;
-        InstanceProvider latencyEnvironment = appModule.environmentProvider;
-        this.latencyTrackerProvider = MemoizedProvider.of(new LatencyTrackerFactory(traceProvider, latencyEnvironment, clockSettingsProvider));
-        BackgroundExecutorFactory metricsListenerExecutor = BackgroundExecutorFactory.create();
+        this.latencyTrackerProvider = MemoizedProvider.of(new LatencyTrackerFactory(traceProvider, appModule.environmentProvider, clockSettingsProvider));
         InstanceProvider<ListenerBinding<AdEventListener>> screenListener = this.screenListenerProvider;
-        this.metricsEventListenerProvider = MemoizedProvider.of(new MetricsEventListenerFactory(this.metricsReporterProvider, (InstanceProvider) metricsListenerExecutor, this.latencyTrackerProvider));
-        InstanceProvider registrySignalCache = appModule.signalCacheProvider;
+        this.metricsEventListenerProvider = MemoizedProvider.of(new MetricsEventListenerFactory(this.metricsReporterProvider, (InstanceProvider) BackgroundExecutorFactory.create(), this.latencyTrackerProvider));
         InstanceProvider<LatencyTracker> latencyTracker = this.latencyTrackerProvider;
-        InstanceProvider registryUiExecutor = appModule.uiExecutorProvider;
         InstanceProvider<MetricsReporter> metricsReporter = this.metricsReporterProvider;
-        this.listenerRegistryProvider = MemoizedProvider.of(new ListenerRegistryFactory(registrySignalCache, registryUiExecutor));
-        BackgroundExecutorFactory registeredListenersExecutor = BackgroundExecutorFactory.create();
+        this.listenerRegistryProvider = MemoizedProvider.of(new ListenerRegistryFactory(appModule.signalCacheProvider, appModule.uiExecutorProvider));
         // Registered listener sets are built from the shared listener registry through
-        // singletonSetFactory, each with its own background executor. The same pattern repeats for
-        // lifecycle, click, opened, closed, left-app, metadata, failure and overlay listeners.
-        this.registeredEventListenersProvider = new RegisteredEventListenersFactory(singletonSetFactory, this.listenerRegistryProvider, (InstanceProvider) registeredListenersExecutor);
+        // singletonSetFactory, each on the one executor BackgroundExecutorFactory gives. The same
+        // pattern repeats for lifecycle, click, opened, closed, left-app, metadata, failure and
+        // overlay listeners.
+        this.registeredEventListenersProvider = new RegisteredEventListenersFactory(singletonSetFactory, this.listenerRegistryProvider, (InstanceProvider) BackgroundExecutorFactory.create());
         // Signal-side listener sets come from signalModule, not from the listener registry.
         this.signalSetProvider = new SignalEventListenersFactory(signalModule);
         InstanceProvider<Set<ListenerBinding<AdEventListener>>> registeredEventListeners = this.registeredEventListenersProvider;
-        InstanceProvider gestureDebugSettings = appModule.debugSettingsProvider;
-        this.debugGestureProvider = MemoizedProvider.of(new DebugGestureDetectorFactory(gestureDebugSettings, this.requestInfoProvider));
-        BackgroundExecutorFactory debugListenerExecutor = BackgroundExecutorFactory.create();
+        this.debugGestureProvider = MemoizedProvider.of(new DebugGestureDetectorFactory(appModule.debugSettingsProvider, this.requestInfoProvider));
         InstanceProvider<Set<ListenerBinding<AdEventListener>>> signalEventListeners = this.signalSetProvider;
-        this.debugEventListenerProvider = new DebugEventListenerFactory(this.debugGestureProvider, (InstanceProvider) debugListenerExecutor);
+        this.debugEventListenerProvider = new DebugEventListenerFactory(this.debugGestureProvider, (InstanceProvider) BackgroundExecutorFactory.create());
         signalsTimingProvider = MemoizedProvider.of(SignalsTimingFactory.create());
-        RendererTimingFactory rendererTiming = RendererTimingFactory.create();
         InstanceProvider<DebugGestureDetector> debugGesture = this.debugGestureProvider;
-        rendererTimingProvider = MemoizedProvider.of(rendererTiming);
+        rendererTimingProvider = MemoizedProvider.of(RendererTimingFactory.create());
         InstanceProvider<ListenerBinding<AdEventListener>> debugEventListener = this.debugEventListenerProvider;
         InstanceProvider<ListenerBinding<AdEventListener>> metricsEventListener = this.metricsEventListenerProvider;
         // The size 2 matches the two put calls, keyed by the SIGNALS and RENDERER constants of
@@ -301,34 +288,29 @@ final class AdsComponent2 extends AdRequestComponent {
         stageTimingsBuilder.put(zzfem.RENDERER, rendererTimingProvider);
         stageTimingsProvider = stageTimingsBuilder.build();
         stageTimerProvider = new StageTimerFactory(this.adSettingsProvider, stageTimingsProvider);
-        BackgroundExecutorFactory stageTimerExecutor = BackgroundExecutorFactory.create();
-        stageTimerListenersProvider = MemoizedProvider.of(new StageTimerListenersFactory((InstanceProvider) stageTimerExecutor, stageTimerProvider));
+        stageTimerListenersProvider = MemoizedProvider.of(new StageTimerListenersFactory((InstanceProvider) BackgroundExecutorFactory.create(), stageTimerProvider));
         ProviderSetBuilder metricsHooksBuilder = ProviderSetFactory.builder(1, 0);
         metricsHooksBuilder.add(MetricsHookFactory.create());
         metricsHooksProvider = metricsHooksBuilder.build();
-        InstanceProvider flusherTimerExecutor = appModule.timerExecutorProvider;
         // The flusher uses the metrics store, the single metrics hook and the app's timer
         // executor.
-        metricsFlusherProvider = MemoizedProvider.of(new MetricsFlusherFactory(this.metricsStoreProvider, metricsHooksProvider, flusherTimerExecutor));
+        metricsFlusherProvider = MemoizedProvider.of(new MetricsFlusherFactory(this.metricsStoreProvider, metricsHooksProvider, appModule.timerExecutorProvider));
         ProviderSetBuilder latencyHooksBuilder = ProviderSetFactory.builder(1, 0);
         latencyHooksBuilder.add(LatencyHookFactory.create());
         latencyHooksProvider = latencyHooksBuilder.build();
         // The latency monitor shares its trace with the latency tracker, and that trace is built
         // from the request id.
         latencyMonitorProvider = MemoizedProvider.of(new LatencyMonitorFactory(latencyHooksProvider, traceProvider));
-        BackgroundExecutorFactory metricsLifecycleExecutor = BackgroundExecutorFactory.create();
-        metricsLifecycleListenerProvider = MemoizedProvider.of(new MetricsLifecycleListenerFactory(metricsFlusherProvider, (InstanceProvider) metricsLifecycleExecutor, latencyMonitorProvider));
-        BackgroundExecutorFactory registeredLifecycleExecutor = BackgroundExecutorFactory.create();
-        registeredLifecycleListenersProvider = new RegisteredLifecycleListenersFactory(singletonSetFactory, this.listenerRegistryProvider, (InstanceProvider) registeredLifecycleExecutor);
+        metricsLifecycleListenerProvider = MemoizedProvider.of(new MetricsLifecycleListenerFactory(metricsFlusherProvider, (InstanceProvider) BackgroundExecutorFactory.create(), latencyMonitorProvider));
+        registeredLifecycleListenersProvider = new RegisteredLifecycleListenersFactory(singletonSetFactory, this.listenerRegistryProvider, (InstanceProvider) BackgroundExecutorFactory.create());
         // One request stats wrapper is shared by the stats recorder, the stats reporter and the
         // network ad source.
         requestStatsProvider = MemoizedProvider.of(RequestStatsFactory.create());
         // The recorder is a plain factory, so each get() goes back to RequestStatsRecorderFactory.
         // Its input, though, is the shared stats wrapper.
         requestStatsRecorderProvider = new RequestStatsRecorderFactory(requestStatsProvider);
-        BackgroundExecutorFactory statsLifecycleExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<AdSettings> adSettings = this.adSettingsProvider;
-        statsLifecycleListenerProvider = MemoizedProvider.of(new StatsLifecycleListenerFactory(requestStatsRecorderProvider, (InstanceProvider) statsLifecycleExecutor));
+        statsLifecycleListenerProvider = MemoizedProvider.of(new StatsLifecycleListenerFactory(requestStatsRecorderProvider, (InstanceProvider) BackgroundExecutorFactory.create()));
         // The counts (2, 2) match the two single listeners and the two listener sets added below.
         ProviderSetBuilder lifecycleListenersBuilder = ProviderSetFactory.builder(2, 2);
         lifecycleListenersBuilder.addAll(stageTimerListenersProvider);
@@ -337,12 +319,10 @@ final class AdsComponent2 extends AdRequestComponent {
         lifecycleListenersBuilder.add(statsLifecycleListenerProvider);
         lifecycleListenersProvider = lifecycleListenersBuilder.build();
         lifecycleListenerSetProvider = new com.google.android.gms.internal.ads.lc(lifecycleListenersProvider);
-        BackgroundExecutorFactory dispatcherExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider dispatcherStatusTracker = appModule.statusTrackerProvider;
         // This MemoizedProvider is the one reached through lifecycleDispatcherProvider. It is
         // passed to the ad id future, the request builder, the banner, native and rewarded RTB
-        // renderers, the render pipeline and the registry, all through aliases of this field.
-        lifecycleDispatcherProvider = MemoizedProvider.of(new com.google.android.gms.internal.ads.kc(dispatcherExecutor, dispatcherStatusTracker, lifecycleListenerSetProvider));
+        // renderers, the render pipeline and the registry, directly or through aliases of this field.
+        lifecycleDispatcherProvider = MemoizedProvider.of(new com.google.android.gms.internal.ads.kc(BackgroundExecutorFactory.create(), appModule.statusTrackerProvider, lifecycleListenerSetProvider));
         moduleContextProvider = MemoizedProvider.of(new ModuleContextFactory(contextModule, this.contextProvider));
         applicationInfoProvider = new ApplicationInfoFactory(moduleContextProvider);
         packageInfoProvider = MemoizedProvider.of(new PackageInfoFactory(moduleContextProvider, applicationInfoProvider));
@@ -350,12 +330,9 @@ final class AdsComponent2 extends AdRequestComponent {
         InstanceProvider deviceClockSource = appModule.clockProvider;
         InstanceProvider<ListenerRegistry> listenerRegistry = this.listenerRegistryProvider;
         deviceClockProvider = new DeviceClockFactory(environmentModule, deviceClockSource);
-        InstanceProvider cacheConfigTimerExecutor = appModule.timerExecutorProvider;
-        cacheConfigProvider = MemoizedProvider.of(new CacheConfigFactory(cacheConfigTimerExecutor, clockSettingsProvider, this.requestInfoProvider));
-        InstanceProvider cacheManagerTimerExecutor = appModule.timerExecutorProvider;
-        cacheManagerProvider = MemoizedProvider.of(new CacheManagerFactory(cacheManagerTimerExecutor, cacheConfigProvider));
+        cacheConfigProvider = MemoizedProvider.of(new CacheConfigFactory(appModule.timerExecutorProvider, clockSettingsProvider, this.requestInfoProvider));
+        cacheManagerProvider = MemoizedProvider.of(new CacheManagerFactory(appModule.timerExecutorProvider, cacheConfigProvider));
         cacheKeyProvider = new CacheKeyFactory(contextModule, cacheManagerProvider);
-        InstanceProvider cacheSignalUserAgent = appModule.userAgentProvider;
         InstanceProvider<String> cacheKey = cacheKeyProvider;
         InstanceProvider<PendingResult<String>> adIdFuture = adIdFutureProvider;
         InstanceProvider<RequestStats> requestStats = requestStatsProvider;
@@ -368,88 +345,56 @@ final class AdsComponent2 extends AdRequestComponent {
         // to right, so it already holds requestInfoProvider when the factory constructor runs.
         // Every later use of requestInfo relies on this line staying above it; if it moves below
         // one, the local is no longer definitely assigned and the class stops compiling.
-        cacheSignalProvider = new CacheSignalSourceFactory(cacheKeyProvider, cacheSignalUserAgent, cacheManagerProvider, this.screenInfoProvider, requestInfo = this.requestInfoProvider);
-        InstanceProvider deviceSignalSource = appModule.deviceSignalSourceProvider;
-        InstanceProvider deviceSignalClock = appModule.clockProvider;
-        this.deviceSignalProvider = new DeviceSignalSourceFactory(deviceSignalSource, requestInfo, this.contextProvider, deviceSignalClock);
-        InstanceProvider timerSignalExecutor = appModule.timerExecutorProvider;
-        this.timerSignalProvider = new TimerSignalSourceFactory(timerSignalExecutor, requestInfo);
+        cacheSignalProvider = new CacheSignalSourceFactory(cacheKeyProvider, appModule.userAgentProvider, cacheManagerProvider, this.screenInfoProvider, requestInfo = this.requestInfoProvider);
+        this.deviceSignalProvider = new DeviceSignalSourceFactory(appModule.deviceSignalSourceProvider, requestInfo, this.contextProvider, appModule.clockProvider);
+        this.timerSignalProvider = new TimerSignalSourceFactory(appModule.timerExecutorProvider, requestInfo);
         this.packageNameProvider = new PackageNameFactory(requestInfo);
         InstanceProvider<com.google.android.gms.internal.ads.jc> lifecycleDispatcher = lifecycleDispatcherProvider;
         InstanceProvider<TimerSignalSource> timerSignal = this.timerSignalProvider;
         ProviderSetBuilder packageNamesBuilder = ProviderSetFactory.builder(1, 0);
         packageNamesBuilder.add(this.packageNameProvider);
         packageNamesProvider = packageNamesBuilder.build();
-        BackgroundExecutorFactory packageSignalExecutor = BackgroundExecutorFactory.create();
-        this.packageSignalProvider = new PackageSignalSourceFactory(packageSignalExecutor, this.contextProvider, packageNamesProvider);
-        BackgroundExecutorFactory networkSignalExecutor = BackgroundExecutorFactory.create();
+        this.packageSignalProvider = new PackageSignalSourceFactory(BackgroundExecutorFactory.create(), this.contextProvider, packageNamesProvider);
         InstanceProvider<PackageSignalSource> packageSignal = this.packageSignalProvider;
-        InstanceProvider networkSignalMainExecutor = appModule.mainExecutorProvider;
         InstanceProvider<DeviceSignalSource> deviceSignal = this.deviceSignalProvider;
-        InstanceProvider networkSignalState = appModule.networkStateProvider;
         InstanceProvider<CacheSignalSource> cacheSignal = cacheSignalProvider;
-        InstanceProvider networkSignalAppInstance = appModule.appInstanceProvider;
-        networkSignalProvider = new NetworkSignalSourceFactory(networkSignalExecutor, networkSignalMainExecutor, networkSignalState, networkSignalAppInstance);
-        BackgroundExecutorFactory resourceSignalExecutor = BackgroundExecutorFactory.create();
-        resourceSignalProvider = new ResourceSignalSourceFactory(moduleContextProvider, resourceSignalExecutor);
+        networkSignalProvider = new NetworkSignalSourceFactory(BackgroundExecutorFactory.create(), appModule.mainExecutorProvider, appModule.networkStateProvider, appModule.appInstanceProvider);
+        resourceSignalProvider = new ResourceSignalSourceFactory(moduleContextProvider, BackgroundExecutorFactory.create());
         packageListSignalProvider = new PackageListSignalSourceFactory(packageNamesProvider);
         extrasProvider = new ExtrasFactory(contextModule);
-        BackgroundExecutorFactory extrasSignalExecutor = BackgroundExecutorFactory.create();
-        extrasSignalProvider = new ExtrasSignalSourceFactory(extrasSignalExecutor, extrasProvider);
-        BackgroundExecutorFactory displaySignalExecutor = BackgroundExecutorFactory.create();
-        displaySignalProvider = new DisplaySignalSourceFactory(this.contextProvider, displaySignalExecutor);
+        extrasSignalProvider = new ExtrasSignalSourceFactory(BackgroundExecutorFactory.create(), extrasProvider);
+        displaySignalProvider = new DisplaySignalSourceFactory(this.contextProvider, BackgroundExecutorFactory.create());
         appInfoSignalProvider = new AppInfoSignalSourceFactory(applicationInfo, packageInfo);
         timingSignalProvider = new TimingSignalSourceFactory(timingProvider);
-        BackgroundExecutorFactory versionSignalExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider versionSignalVersionInfo = appModule.versionInfoProvider;
-        versionSignalProvider = new VersionSignalSourceFactory(versionSignalExecutor, requestInfo, versionSignalVersionInfo, clockSettingsProvider);
-        BackgroundExecutorFactory localeSignalExecutor = BackgroundExecutorFactory.create();
-        this.localeSignalProvider = new LocaleSignalSourceFactory(localeSignalExecutor, this.contextProvider);
-        InstanceProvider preferencesStore = appModule.sharedPreferencesProvider;
-        BackgroundExecutorFactory preferencesFutureExecutor = BackgroundExecutorFactory.create();
+        versionSignalProvider = new VersionSignalSourceFactory(BackgroundExecutorFactory.create(), requestInfo, appModule.versionInfoProvider, clockSettingsProvider);
+        this.localeSignalProvider = new LocaleSignalSourceFactory(BackgroundExecutorFactory.create(), this.contextProvider);
         InstanceProvider<LocaleSignalSource> localeSignal = this.localeSignalProvider;
-        preferencesFutureProvider = MemoizedProvider.of(new PreferencesFutureFactory(preferencesStore, this.contextProvider, preferencesFutureExecutor));
-        BackgroundExecutorFactory preferencesSignalExecutor = BackgroundExecutorFactory.create();
-        this.preferencesSignalProvider = new PreferencesSignalSourceFactory(preferencesFutureProvider, (InstanceProvider) preferencesSignalExecutor);
-        BackgroundExecutorFactory sdkSignalExecutor = BackgroundExecutorFactory.create();
+        preferencesFutureProvider = MemoizedProvider.of(new PreferencesFutureFactory(appModule.sharedPreferencesProvider, this.contextProvider, BackgroundExecutorFactory.create()));
+        this.preferencesSignalProvider = new PreferencesSignalSourceFactory(preferencesFutureProvider, (InstanceProvider) BackgroundExecutorFactory.create());
         InstanceProvider sdkSignalVersionInfo = appModule.versionInfoProvider;
         InstanceProvider<PreferencesSignalSource> preferencesSignal = this.preferencesSignalProvider;
-        this.sdkSignalProvider = new SdkSignalSourceFactory(sdkSignalExecutor, this.contextProvider, sdkSignalVersionInfo);
-        BackgroundExecutorFactory storageSignalExecutor = BackgroundExecutorFactory.create();
-        this.storageSignalProvider = new StorageSignalSourceFactory(storageSignalExecutor, this.contextProvider);
-        BackgroundExecutorFactory threadSignalExecutor = BackgroundExecutorFactory.create();
+        this.sdkSignalProvider = new SdkSignalSourceFactory(BackgroundExecutorFactory.create(), this.contextProvider, sdkSignalVersionInfo);
+        this.storageSignalProvider = new StorageSignalSourceFactory(BackgroundExecutorFactory.create(), this.contextProvider);
         InstanceProvider<StorageSignalSource> storageSignal = this.storageSignalProvider;
-        this.threadSignalProvider = new ThreadSignalSourceFactory(threadSignalExecutor);
-        InstanceProvider webViewSignalWebView = appModule.webViewProvider;
+        this.threadSignalProvider = new ThreadSignalSourceFactory(BackgroundExecutorFactory.create());
         InstanceProvider<ThreadSignalSource> threadSignal = this.threadSignalProvider;
-        BackgroundExecutorFactory webViewSignalExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<SdkSignalSource> sdkSignal = this.sdkSignalProvider;
-        this.webViewSignalProvider = new WebViewSignalSourceFactory(webViewSignalWebView, webViewSignalExecutor, this.contextProvider);
-        BackgroundExecutorFactory timeZoneSignalExecutor = BackgroundExecutorFactory.create();
-        this.timeZoneSignalProvider = new TimeZoneSignalSourceFactory(timeZoneSignalExecutor);
-        BackgroundExecutorFactory browserSignalExecutor = BackgroundExecutorFactory.create();
+        this.webViewSignalProvider = new WebViewSignalSourceFactory(appModule.webViewProvider, BackgroundExecutorFactory.create(), this.contextProvider);
+        this.timeZoneSignalProvider = new TimeZoneSignalSourceFactory(BackgroundExecutorFactory.create());
         InstanceProvider<TimeZoneSignalSource> timeZoneSignal = this.timeZoneSignalProvider;
-        InstanceProvider browserSignalSettings = appModule.browserSettingsProvider;
         InstanceProvider<WebViewSignalSource> webViewSignal = this.webViewSignalProvider;
-        this.browserSignalProvider = new BrowserSignalSourceFactory(browserSignalExecutor, browserSignalSettings);
-        BackgroundExecutorFactory clockSignalExecutor = BackgroundExecutorFactory.create();
+        this.browserSignalProvider = new BrowserSignalSourceFactory(BackgroundExecutorFactory.create(), appModule.browserSettingsProvider);
         InstanceProvider clockSignalClock = appModule.clockProvider;
         InstanceProvider<BrowserSignalSource> browserSignal = this.browserSignalProvider;
-        this.clockSignalProvider = new ClockSignalSourceFactory((InstanceProvider) clockSignalExecutor, clockSignalClock);
-        InstanceProvider audioMainExecutor = appModule.mainExecutorProvider;
-        this.audioStateReaderProvider = MemoizedProvider.of(new AudioStateReaderFactory(audioMainExecutor));
-        BackgroundExecutorFactory deviceStateSignalExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider deviceStateStatusTracker = appModule.statusTrackerProvider;
-        InstanceProvider deviceStateMemoryInfo = appModule.memoryInfoProvider;
-        InstanceProvider deviceStateMainExecutor = appModule.mainExecutorProvider;
+        this.clockSignalProvider = new ClockSignalSourceFactory((InstanceProvider) BackgroundExecutorFactory.create(), clockSignalClock);
+        this.audioStateReaderProvider = MemoizedProvider.of(new AudioStateReaderFactory(appModule.mainExecutorProvider));
         InstanceProvider<String> packageName;
         // packageName is assigned inside the argument list, the same way requestInfo is. The app
         // state signal reuses it further down, so this line has to stay above that use.
-        this.deviceStateSignalProvider = new DeviceStateSignalSourceFactory(deviceStateSignalExecutor, deviceStateStatusTracker, packageName = this.packageNameProvider, deviceStateMemoryInfo, moduleContextProvider, requestInfo, this.audioStateReaderProvider, deviceStateMainExecutor);
+        this.deviceStateSignalProvider = new DeviceStateSignalSourceFactory(BackgroundExecutorFactory.create(), appModule.statusTrackerProvider, packageName = this.packageNameProvider, appModule.memoryInfoProvider, moduleContextProvider, requestInfo, this.audioStateReaderProvider, appModule.mainExecutorProvider);
         InstanceProvider<AudioStateReader> audioStateReader = this.audioStateReaderProvider;
-        BackgroundExecutorFactory screenSignalExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<DeviceStateSignalSource> deviceStateSignal = this.deviceStateSignalProvider;
-        screenSignalProvider = new ScreenSignalSourceFactory(screenSignalExecutor, this.contextProvider);
+        screenSignalProvider = new ScreenSignalSourceFactory(BackgroundExecutorFactory.create(), this.contextProvider);
         // The request params argument is wrapped with ofNullable, the same way the timing argument
         // is.
         requestParamsProvider = InstanceProviders.ofNullable(params);
@@ -463,21 +408,14 @@ final class AdsComponent2 extends AdRequestComponent {
         // requestId is the local alias of requestIdProvider, so this signal reads the same wrapper
         // as the ad settings and the request builder.
         sessionSignalProvider = new SessionSignalSourceFactory(requestId, sessionIdProvider);
-        BackgroundExecutorFactory batterySignalExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider batteryInfo = appModule.batteryInfoProvider;
         InstanceProvider<SessionSignalSource> sessionSignal = sessionSignalProvider;
-        batterySignalProvider = new BatterySignalSourceFactory(batterySignalExecutor, batteryInfo, requestInfo, this.packageNameProvider);
-        BackgroundExecutorFactory debugSignalExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider debugSignalSettings = appModule.debugSettingsProvider;
+        batterySignalProvider = new BatterySignalSourceFactory(BackgroundExecutorFactory.create(), appModule.batteryInfoProvider, requestInfo, this.packageNameProvider);
         InstanceProvider<BatterySignalSource> batterySignal = batterySignalProvider;
-        debugSignalProvider = new DebugSignalSourceFactory(debugSignalExecutor, debugSignalSettings);
-        BackgroundExecutorFactory appStateSignalExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider appStateStatusTracker = appModule.statusTrackerProvider;
+        debugSignalProvider = new DebugSignalSourceFactory(BackgroundExecutorFactory.create(), appModule.debugSettingsProvider);
         InstanceProvider appStateUiExecutor = appModule.uiExecutorProvider;
-        appStateSignalProvider = new AppStateSignalSourceFactory(appStateSignalExecutor, appStateStatusTracker, packageName, moduleContextProvider, requestInfo, appStateUiExecutor);
-        BackgroundExecutorFactory requestInfoSignalExecutor = BackgroundExecutorFactory.create();
+        appStateSignalProvider = new AppStateSignalSourceFactory(BackgroundExecutorFactory.create(), appModule.statusTrackerProvider, packageName, moduleContextProvider, requestInfo, appStateUiExecutor);
         InstanceProvider<String> packageNameForWebView = this.packageNameProvider;
-        requestInfoSignalProvider = new RequestInfoSignalSourceFactory(requestInfoSignalExecutor, requestInfo);
+        requestInfoSignalProvider = new RequestInfoSignalSourceFactory(BackgroundExecutorFactory.create(), requestInfo);
         contextSignalProvider = new ContextSignalSourceFactory(this.contextProvider);
         InstanceProvider<Context> moduleContext = moduleContextProvider;
         // The 32 matches the 32 add calls below, and the 0 matches the absence of addAll calls.
@@ -498,7 +436,7 @@ final class AdsComponent2 extends AdRequestComponent {
         signalSourcesBuilder.add(localeSignal);
         signalSourcesBuilder.add(preferencesSignal);
         signalSourcesBuilder.add(sdkSignal);
-        // This is the app-wide device signal source added as it is. It sits next to deviceSignal,
+        // This is the app-wide device signal source added as it is. It is added besides deviceSignal,
         // which is built from the same provider, so both end up in the collected set.
         signalSourcesBuilder.add(appModule.deviceSignalSourceProvider);
         signalSourcesBuilder.add(storageSignal);
@@ -520,28 +458,24 @@ final class AdsComponent2 extends AdRequestComponent {
         signalSourcesBuilder.add(requestInfoSignalProvider);
         signalSourcesBuilder.add(contextSignalProvider);
         signalSourcesProvider = signalSourcesBuilder.build();
-        BackgroundExecutorFactory signalCollectorExecutor = BackgroundExecutorFactory.create();
         // The collector receives the full 32-entry set, so a source that is never added to the set
         // above is never collected.
-        signalCollectorProvider = new SignalCollectorFactory<>((InstanceProvider) signalCollectorExecutor, signalSourcesProvider);
+        signalCollectorProvider = new SignalCollectorFactory<>((InstanceProvider) BackgroundExecutorFactory.create(), signalSourcesProvider);
         InstanceProvider requestBuilderVersionInfo = appModule.versionInfoProvider;
-        RequestTimestampFactory requestTimestamp = RequestTimestampFactory.create();
         // The request builder combines the lifecycle dispatcher, version info, application and
         // package info, the app id, a timestamp, the ad id future, the device clock, the request
         // id and the signal collector. The stats reporter and the registry both receive this
         // provider.
-        requestBuilderProvider = new AdRequestBuilderFactory(lifecycleDispatcher, requestBuilderVersionInfo, applicationInfo, appId, requestTimestamp, packageInfo, adIdFuture, deviceClock, requestId, signalCollectorProvider);
+        requestBuilderProvider = new AdRequestBuilderFactory(lifecycleDispatcher, requestBuilderVersionInfo, applicationInfo, appId, RequestTimestampFactory.create(), packageInfo, adIdFuture, deviceClock, requestId, signalCollectorProvider);
         statsStoreProvider = new StatsStoreFactory(this.contextProvider);
-        InstanceProvider statsReporting = appModule.reportingProvider;
-        statsUploaderProvider = new StatsUploaderFactory(statsStoreProvider, statsReporting);
+        statsUploaderProvider = new StatsUploaderFactory(statsStoreProvider, appModule.reportingProvider);
         statsReporterProvider = new StatsReporterFactory(this.contextProvider, requestBuilderProvider, requestStats, statsUploaderProvider, deviceClock);
         InstanceProvider<DeviceClock> deviceClockForStats;
         // deviceClockForStats is the same provider as deviceClock. It is assigned inside the
         // argument list here and reused later by the click tracker and both content opt-out
         // settings.
         statsCollectorProvider = MemoizedProvider.of(new StatsCollectorFactory(statsReporterProvider, deviceClockForStats = deviceClock));
-        BackgroundExecutorFactory statsListenerExecutor = BackgroundExecutorFactory.create();
-        statsEventListenerProvider = MemoizedProvider.of(new StatsEventListenerFactory(statsCollectorProvider, (InstanceProvider) statsListenerExecutor));
+        statsEventListenerProvider = MemoizedProvider.of(new StatsEventListenerFactory(statsCollectorProvider, (InstanceProvider) BackgroundExecutorFactory.create()));
         // Five single listeners and two listener sets are added below, matching the counts (5, 2).
         // Keep the counts in step when the list changes.
         ProviderSetBuilder eventListenersBuilder = ProviderSetFactory.builder(5, 2);
@@ -561,38 +495,31 @@ final class AdsComponent2 extends AdRequestComponent {
         // cacheManagerForListeners, which the load, closed, left-app, metadata and failure cache
         // listeners use.
         cacheClickListenerProvider = new CacheClickListenerFactory(cacheModule, cacheManagerForClicks = cacheManager);
-        BackgroundExecutorFactory loggerClickExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<EventLogger> eventLoggerForClicks;
         // eventLoggerForClicks aliases eventLoggerProvider. Its value is passed on to the load
         // listener and then copied into eventLoggerForListeners for the left-app, metadata and
         // failure loggers.
-        loggerClickListenerProvider = MemoizedProvider.of(new LoggerClickListenerFactory(eventLoggerForClicks = eventLogger, (InstanceProvider) loggerClickExecutor));
+        loggerClickListenerProvider = MemoizedProvider.of(new LoggerClickListenerFactory(eventLoggerForClicks = eventLogger, (InstanceProvider) BackgroundExecutorFactory.create()));
         InstanceProvider clickTrackerVersionInfo = appModule.versionInfoProvider;
-        InstanceProvider clickTrackerNetworkState = appModule.networkStateProvider;
         InstanceProvider<ListenerBinding<AdClickListener>> loggerClickListener = loggerClickListenerProvider;
         InstanceProvider<StatsCollector> statsCollector = statsCollectorProvider;
         InstanceProvider<AdRequestBuilder> requestBuilder = requestBuilderProvider;
         // The click tracker uses the device clock through deviceClockForStats and reads network
         // state from the app module.
-        clickTrackerProvider = MemoizedProvider.of(new ClickTrackerFactory(this.contextProvider, requestInfo, clickTrackerVersionInfo, deviceClockForStats, clickTrackerNetworkState));
+        clickTrackerProvider = MemoizedProvider.of(new ClickTrackerFactory(this.contextProvider, requestInfo, clickTrackerVersionInfo, deviceClockForStats, appModule.networkStateProvider));
         trackerClickListenerProvider = MemoizedProvider.of(new TrackerClickListenerFactory(clickModule, clickTrackerProvider));
-        BackgroundExecutorFactory metricsClickExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<LatencyTracker> latencyTrackerForListeners;
         InstanceProvider<MetricsReporter> metricsReporterForListeners;
         // Both aliases are assigned here and reused by the impression and failure metrics
         // listeners. All metrics listeners therefore share one reporter and one latency tracker
         // provider.
-        metricsClickListenerProvider = MemoizedProvider.of(new MetricsClickListenerFactory(metricsReporterForListeners = metricsReporter, (InstanceProvider) metricsClickExecutor, latencyTrackerForListeners = latencyTracker));
-        BackgroundExecutorFactory registeredClickExecutor = BackgroundExecutorFactory.create();
-        registeredClickListenersProvider = new RegisteredClickListenersFactory(singletonSetFactory, listenerRegistry, (InstanceProvider) registeredClickExecutor);
+        metricsClickListenerProvider = MemoizedProvider.of(new MetricsClickListenerFactory(metricsReporterForListeners = metricsReporter, (InstanceProvider) BackgroundExecutorFactory.create(), latencyTrackerForListeners = latencyTracker));
+        registeredClickListenersProvider = new RegisteredClickListenersFactory(singletonSetFactory, listenerRegistry, (InstanceProvider) BackgroundExecutorFactory.create());
         signalClickListenersProvider = new SignalClickListenersFactory(signalModule);
-        BackgroundExecutorFactory debugClickExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<AdEventEmitter> eventEmitter = eventEmitterProvider;
-        debugClickListenerProvider = new DebugClickListenerFactory(debugGesture, (InstanceProvider) debugClickExecutor);
-        InstanceProvider clickHandlerWebView = appModule.webViewProvider;
-        webViewClickHandlerProvider = new WebViewClickHandlerFactory(this.contextProvider, clickHandlerWebView);
-        BackgroundExecutorFactory webViewClickExecutor = BackgroundExecutorFactory.create();
-        webViewClickListenerProvider = MemoizedProvider.of(new WebViewClickListenerFactory(webViewClickHandlerProvider, (InstanceProvider) webViewClickExecutor));
+        debugClickListenerProvider = new DebugClickListenerFactory(debugGesture, (InstanceProvider) BackgroundExecutorFactory.create());
+        webViewClickHandlerProvider = new WebViewClickHandlerFactory(this.contextProvider, appModule.webViewProvider);
+        webViewClickListenerProvider = MemoizedProvider.of(new WebViewClickListenerFactory(webViewClickHandlerProvider, (InstanceProvider) BackgroundExecutorFactory.create()));
         // The six add calls and two addAll calls below match the counts (6, 2).
         ProviderSetBuilder clickListenersBuilder = ProviderSetFactory.builder(6, 2);
         clickListenersBuilder.add(cacheClickListenerProvider);
@@ -608,8 +535,7 @@ final class AdsComponent2 extends AdRequestComponent {
         // which go through MemoizedProvider. The web view helper and the source selector both
         // receive this provider.
         this.clickEmitterProvider = new AdClickEmitterFactory(clickListenersProvider);
-        BackgroundExecutorFactory impressionListenerExecutor = BackgroundExecutorFactory.create();
-        this.metricsImpressionListenerProvider = MemoizedProvider.of(new MetricsImpressionListenerFactory(metricsReporterForListeners, (InstanceProvider) impressionListenerExecutor, latencyTrackerForListeners));
+        this.metricsImpressionListenerProvider = MemoizedProvider.of(new MetricsImpressionListenerFactory(metricsReporterForListeners, (InstanceProvider) BackgroundExecutorFactory.create(), latencyTrackerForListeners));
         ProviderSetBuilder impressionListenersBuilder = ProviderSetFactory.builder(1, 0);
         impressionListenersBuilder.add(this.metricsImpressionListenerProvider);
         impressionListenersProvider = impressionListenersBuilder.build();
@@ -618,13 +544,11 @@ final class AdsComponent2 extends AdRequestComponent {
         impressionEmitterProvider = new AdImpressionEmitterFactory(impressionListenersProvider);
         InstanceProvider webViewHelperUiExecutor = appModule.uiExecutorProvider;
         InstanceProvider webViewHelperVersionInfo = appModule.versionInfoProvider;
-        BackgroundExecutorFactory webViewHelperExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<Context> context = this.contextProvider;
         // The web view helper is given both the click emitter and the impression emitter, along
         // with the package name.
-        this.webViewHelperProvider = new AdWebViewHelperFactory(webViewHelperUiExecutor, this.contextProvider, webViewHelperVersionInfo, requestInfo, (InstanceProvider) webViewHelperExecutor, packageNameForWebView, this.clickEmitterProvider, impressionEmitterProvider);
-        InstanceProvider measurementConsent = appModule.measurementConsentProvider;
-        measurementNpaSettingProvider = new MeasurementNpaSettingFactory(measurementConsent);
+        this.webViewHelperProvider = new AdWebViewHelperFactory(webViewHelperUiExecutor, this.contextProvider, webViewHelperVersionInfo, requestInfo, (InstanceProvider) BackgroundExecutorFactory.create(), packageNameForWebView, this.clickEmitterProvider, impressionEmitterProvider);
+        measurementNpaSettingProvider = new MeasurementNpaSettingFactory(appModule.measurementConsentProvider);
         ValueMapBuilder globalSettingsBuilder = ValueMapFactory.builder(1);
         // The key string is the name the settings dispatcher receives with this handler. Renaming
         // it changes which name the handler answers to, and the size 1 above must match the number
@@ -636,20 +560,16 @@ final class AdsComponent2 extends AdRequestComponent {
         // by the parser, the adapter creators, the web view creator, the first party renderer and
         // the network config.
         cookieSettingProvider = new CookieSettingFactory(moduleContextForRenderers = moduleContext);
-        InstanceProvider renderInBrowserSettings = appModule.browserSettingsProvider;
-        this.renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(renderInBrowserSettings);
+        this.renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(appModule.browserSettingsProvider);
         // Both content opt-out settings read the device clock. The URL one is wrapped in
         // MemoizedProvider, while the vertical one is not.
         contentUrlOptOutSettingProvider = MemoizedProvider.of(new ContentUrlOptOutSettingFactory(deviceClockForStats));
         contentVerticalOptOutSettingProvider = new ContentVerticalOptOutSettingFactory(deviceClockForStats);
         this.measurementConsentSettingProvider = new MeasurementConsentSettingFactory(context);
-        InstanceProvider inspectorDebugSettings = appModule.debugSettingsProvider;
-        inspectorGestureSettingProvider = new InspectorGestureSettingFactory(inspectorDebugSettings);
-        InstanceProvider testModeDebugSettings = appModule.debugSettingsProvider;
-        testModeSettingProvider = new TestModeSettingFactory(testModeDebugSettings);
-        InstanceProvider policyDebugSettings = appModule.debugSettingsProvider;
+        inspectorGestureSettingProvider = new InspectorGestureSettingFactory(appModule.debugSettingsProvider);
+        testModeSettingProvider = new TestModeSettingFactory(appModule.debugSettingsProvider);
         InstanceProvider<AdWebViewHelper> webViewHelper = this.webViewHelperProvider;
-        policyViolationsSettingProvider = new PolicyViolationsSettingFactory(policyDebugSettings);
+        policyViolationsSettingProvider = new PolicyViolationsSettingFactory(appModule.debugSettingsProvider);
         // The size 8 matches the eight put calls below. Each string key is the name its handler is
         // stored under, so changing a key changes which setting reaches that handler.
         ValueMapBuilder adSettingsBuilder = ValueMapFactory.builder(8);
@@ -666,68 +586,43 @@ final class AdsComponent2 extends AdRequestComponent {
         // Global handlers and per-ad handlers stay in two separate maps. A handler for an existing
         // name goes into one of them, not both.
         this.settingsDispatcherProvider = new SettingsDispatcherFactory(this.globalSettingHandlersProvider, settingHandlersProvider);
-        InstanceProvider gmsVersion = appModule.gmsVersionProvider;
-        InstanceProvider systemInfo = appModule.systemInfoProvider;
-        InstanceProvider threadPool = appModule.threadPoolProvider;
-        InstanceProvider rendererEnvironment = appModule.environmentProvider;
-        rendererConfigProvider = new RendererConfigFactory(gmsVersion, systemInfo, threadPool, rendererEnvironment);
+        rendererConfigProvider = new RendererConfigFactory(appModule.gmsVersionProvider, appModule.systemInfoProvider, appModule.threadPoolProvider, appModule.environmentProvider);
         // One response cache wrapper is shared by the renderer context, the render pipeline and
         // the registry. It is also exposed package-wide through this field.
         responseCacheProvider = MemoizedProvider.of(ResponseCacheFactory.create());
-        InstanceProvider rendererTimerExecutor = appModule.timerExecutorProvider;
-        rendererContextProvider = MemoizedProvider.of(new RendererContextFactory(signalModule, rendererTimerExecutor, rendererConfigProvider, responseCacheProvider));
+        rendererContextProvider = MemoizedProvider.of(new RendererContextFactory(signalModule, appModule.timerExecutorProvider, rendererConfigProvider, responseCacheProvider));
         adTargetingProvider = new AdTargetingFactory(contextModule);
         InstanceProvider parserVersionInfo = appModule.versionInfoProvider;
-        InstanceProvider parserUserAgent = appModule.userAgentProvider;
-        InstanceProvider parserTimerExecutor = appModule.timerExecutorProvider;
-        InstanceProvider parserPreferences = appModule.sharedPreferencesProvider;
         // cacheKey is the same provider the cache signal uses, so the parser and the cache signal
         // work from one key source.
-        responseParserProvider = MemoizedProvider.of(new AdResponseParserFactory(rendererContextProvider, parserVersionInfo, cacheKey, parserUserAgent, moduleContextForRenderers, adTargetingProvider, parserTimerExecutor, parserPreferences));
+        responseParserProvider = MemoizedProvider.of(new AdResponseParserFactory(rendererContextProvider, parserVersionInfo, cacheKey, appModule.userAgentProvider, moduleContextForRenderers, adTargetingProvider, appModule.timerExecutorProvider, appModule.sharedPreferencesProvider));
         // This component is wrapped and handed to the adapter creators before the constructor has
         // returned. Any field assigned below this line is still null if the component is read
         // through this provider before construction finishes.
         componentProvider = InstanceProviders.of(this);
-        InstanceProvider bannerAdManager = appModule.adManagerProvider;
-        bannerAdapterCreatorProvider = new BannerAdapterCreatorFactory(moduleContextForRenderers, bannerAdManager, componentProvider);
-        InstanceProvider bannerRendererExecutor = appModule.rendererExecutorProvider;
-        InstanceProvider bannerView = appModule.bannerViewProvider;
+        bannerAdapterCreatorProvider = new BannerAdapterCreatorFactory(moduleContextForRenderers, appModule.adManagerProvider, componentProvider);
         InstanceProvider<SettingsDispatcher> settingsDispatcher = this.settingsDispatcherProvider;
         InstanceProvider lifecycleDispatcherForRenderers;
         // lifecycleDispatcherForRenderers is assigned here and reused by the native and RTB
         // renderers, the pipeline and the registry.
-        bannerRendererProvider = new MediationRendererFactory<>(lifecycleDispatcherForRenderers = lifecycleDispatcher, bannerRendererExecutor, bannerView, bannerAdapterCreatorProvider);
-        InstanceProvider nativeAdManager = appModule.adManagerProvider;
-        nativeAdapterCreatorProvider = new NativeAdapterCreatorFactory(moduleContextForRenderers, nativeAdManager, componentProvider);
-        InstanceProvider nativeRendererExecutor = appModule.rendererExecutorProvider;
-        InstanceProvider nativeView = appModule.nativeViewProvider;
-        nativeRendererProvider = new MediationRendererFactory<>(lifecycleDispatcherForRenderers, nativeRendererExecutor, nativeView, nativeAdapterCreatorProvider);
+        bannerRendererProvider = new MediationRendererFactory<>(lifecycleDispatcherForRenderers = lifecycleDispatcher, appModule.rendererExecutorProvider, appModule.bannerViewProvider, bannerAdapterCreatorProvider);
+        nativeAdapterCreatorProvider = new NativeAdapterCreatorFactory(moduleContextForRenderers, appModule.adManagerProvider, componentProvider);
+        nativeRendererProvider = new MediationRendererFactory<>(lifecycleDispatcherForRenderers, appModule.rendererExecutorProvider, appModule.nativeViewProvider, nativeAdapterCreatorProvider);
         // The third party renderer wraps the banner and native mediation renderers, plus request
         // info.
         thirdPartyRendererProvider = new ThirdPartyRendererFactory(bannerRendererProvider, nativeRendererProvider, requestInfo);
         rtbAdapterCreatorProvider = new RtbAdapterCreatorFactory(moduleContextForRenderers, componentProvider);
         rtbAudioHelperProvider = new RtbAudioHelperFactory(audioStateReader);
-        InstanceProvider rtbRendererExecutor = appModule.rendererExecutorProvider;
         // The rewarded RTB renderer reads audio state through rtbAudioHelper. That helper is built
         // on the same audio state reader the device state signal uses.
-        rtbRewardedRendererProvider = new RtbRewardedRendererFactory(lifecycleDispatcherForRenderers, rtbRendererExecutor, rtbAdapterCreatorProvider, rtbAudioHelperProvider);
-        InstanceProvider offlineStatusTracker = appModule.statusTrackerProvider;
-        InstanceProvider offlineStore = appModule.offlineStoreProvider;
+        rtbRewardedRendererProvider = new RtbRewardedRendererFactory(lifecycleDispatcherForRenderers, appModule.rendererExecutorProvider, rtbAdapterCreatorProvider, rtbAudioHelperProvider);
         // Offline utils are wrapped in MemoizedProvider and passed to the web view creator.
-        offlineUtilsProvider = MemoizedProvider.of(new OfflineUtilsFactory(context, offlineStatusTracker, offlineStore));
-        InstanceProvider omid = appModule.omidProvider;
-        omidSessionProvider = new OmidSessionFactory(omid);
-        AdWebViewConfig webViewConfig = DefaultAdWebViewConfig.INSTANCE;
-        InstanceProvider webViewPreferences = appModule.sharedPreferencesProvider;
-        InstanceProvider webViewVersionInfo = appModule.versionInfoProvider;
-        InstanceProvider webViewSessionStore = appModule.sessionStoreProvider;
+        offlineUtilsProvider = MemoizedProvider.of(new OfflineUtilsFactory(context, appModule.statusTrackerProvider, appModule.offlineStoreProvider));
+        omidSessionProvider = new OmidSessionFactory(appModule.omidProvider);
         // The web view creator gets the default web view config, the offline utils, the session
         // store, the ad settings and the OMID session.
-        webViewCreatorProvider = MemoizedProvider.of(new AdWebViewCreatorFactory(webViewConfig, moduleContextForRenderers, webViewPreferences, offlineUtilsProvider, webViewVersionInfo, webViewSessionStore, adSettings, omidSessionProvider));
-        InstanceProvider firstPartyVersionInfo = appModule.versionInfoProvider;
-        InstanceProvider firstPartyAdManager = appModule.adManagerProvider;
-        RendererOptionsFactory rendererOptions = RendererOptionsFactory.create();
-        firstPartyRendererProvider = new FirstPartyRendererFactory(moduleContextForRenderers, firstPartyVersionInfo, requestInfo, firstPartyAdManager, componentProvider, webViewCreatorProvider, rendererOptions);
+        webViewCreatorProvider = MemoizedProvider.of(new AdWebViewCreatorFactory(DefaultAdWebViewConfig.INSTANCE, moduleContextForRenderers, appModule.sharedPreferencesProvider, offlineUtilsProvider, appModule.versionInfoProvider, appModule.sessionStoreProvider, adSettings, omidSessionProvider));
+        firstPartyRendererProvider = new FirstPartyRendererFactory(moduleContextForRenderers, appModule.versionInfoProvider, requestInfo, appModule.adManagerProvider, componentProvider, webViewCreatorProvider, RendererOptionsFactory.create());
         adFormatInfoProvider = new AdFormatInfoFactory(contextModule);
         signalModuleProvider = new SignalModuleFactory(signalModule);
         InstanceProvider recursiveUiExecutor = appModule.uiExecutorProvider;
@@ -741,98 +636,68 @@ final class AdsComponent2 extends AdRequestComponent {
         renderersBuilder.put("RecursiveRenderer", recursiveRendererProvider);
         renderersProvider = renderersBuilder.build();
         rendererSelectorProvider = MemoizedProvider.of(new RendererSelectorFactory<>(renderersProvider));
-        InstanceProvider pipelineRequestQueue = appModule.requestQueueProvider;
-        BackgroundExecutorFactory pipelineExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider pipelineStatusTracker = appModule.statusTrackerProvider;
         // The pipeline ties together the lifecycle dispatcher, the renderer context, the event
         // emitter, the response parser, the request queue, the renderer selector and the response
         // cache.
-        renderPipelineProvider = new RenderPipelineFactory<>(lifecycleDispatcherForRenderers, rendererContextProvider, eventEmitter, responseParserProvider, pipelineRequestQueue, rendererSelectorProvider, (InstanceProvider) pipelineExecutor, pipelineStatusTracker, responseCacheProvider);
+        renderPipelineProvider = new RenderPipelineFactory<>(lifecycleDispatcherForRenderers, rendererContextProvider, eventEmitter, responseParserProvider, appModule.requestQueueProvider, rendererSelectorProvider, (InstanceProvider) BackgroundExecutorFactory.create(), appModule.statusTrackerProvider, responseCacheProvider);
         InstanceProvider<CacheManager> cacheManagerForListeners;
         cacheLoadListenerProvider = new CacheLoadListenerFactory(cacheModule, cacheManagerForListeners = cacheManagerForClicks);
-        BackgroundExecutorFactory loggerLoadExecutor = BackgroundExecutorFactory.create();
-        loggerLoadListenerProvider = MemoizedProvider.of(new LoggerLoadListenerFactory(eventLoggerForClicks, (InstanceProvider) loggerLoadExecutor));
+        loggerLoadListenerProvider = MemoizedProvider.of(new LoggerLoadListenerFactory(eventLoggerForClicks, (InstanceProvider) BackgroundExecutorFactory.create()));
         ProviderSetBuilder loadListenersBuilder = ProviderSetFactory.builder(2, 0);
         loadListenersBuilder.add(cacheLoadListenerProvider);
         loadListenersBuilder.add(loggerLoadListenerProvider);
         loadListenersProvider = loadListenersBuilder.build();
         loadEmitterProvider = MemoizedProvider.of(new AdLoadEmitterFactory(loadListenersProvider));
         loadCallbackProvider = InstanceProviders.ofNullable(loadCallback);
-        InstanceProvider connectivityContext = appModule.applicationContextProvider;
-        connectivityCheckerProvider = new ConnectivityCheckerFactory(connectivityContext);
-        InstanceProvider httpContext = appModule.applicationContextProvider;
-        InstanceProvider httpAdManager = appModule.adManagerProvider;
-        HttpRequestFactory requestFactory = DefaultHttpRequestFactory.INSTANCE;
-        InstanceProvider httpStack = appModule.httpStackProvider;
-        InstanceProvider jsonParser = appModule.jsonParserProvider;
-        InstanceProvider cacheDirectory = appModule.cacheDirectoryProvider;
-        HttpResponseReader responseReader = DefaultHttpResponseReader.INSTANCE;
-        httpClientProvider = new AdHttpClientFactory(httpContext, httpAdManager, requestFactory, httpStack, jsonParser, cacheDirectory, responseReader);
-        BackgroundExecutorFactory requestSenderExecutor = BackgroundExecutorFactory.create();
+        connectivityCheckerProvider = new ConnectivityCheckerFactory(appModule.applicationContextProvider);
+        httpClientProvider = new AdHttpClientFactory(appModule.applicationContextProvider, appModule.adManagerProvider, DefaultHttpRequestFactory.INSTANCE, appModule.httpStackProvider, appModule.jsonParserProvider, appModule.cacheDirectoryProvider, DefaultHttpResponseReader.INSTANCE);
         // The request sender and the network loader are built from the same httpClientProvider.
-        requestSenderProvider = new AdRequestSenderFactory(requestSenderExecutor, connectivityCheckerProvider, httpClientProvider);
+        requestSenderProvider = new AdRequestSenderFactory(BackgroundExecutorFactory.create(), connectivityCheckerProvider, httpClientProvider);
         networkConfigProvider = new NetworkConfigFactory(moduleContextForRenderers);
-        ScheduledExecutorFactory scheduledExecutor = ScheduledExecutorFactory.create();
-        BackgroundExecutorFactory networkLoaderExecutor = BackgroundExecutorFactory.create();
-        networkLoaderProvider = new NetworkLoaderFactory(scheduledExecutor, networkLoaderExecutor, networkConfigProvider, httpClientProvider);
-        BackgroundExecutorFactory networkSourceExecutor = BackgroundExecutorFactory.create();
-        InstanceProvider networkSourceStatusTracker = appModule.statusTrackerProvider;
+        networkLoaderProvider = new NetworkLoaderFactory(ScheduledExecutorFactory.create(), BackgroundExecutorFactory.create(), networkConfigProvider, httpClientProvider);
         // The network source records into the same request stats the stats reporter reads.
-        networkAdSourceProvider = new NetworkAdSourceFactory(requestInfo, networkLoaderProvider, networkSourceExecutor, networkSourceStatusTracker, requestStats);
+        networkAdSourceProvider = new NetworkAdSourceFactory(requestInfo, networkLoaderProvider, BackgroundExecutorFactory.create(), appModule.statusTrackerProvider, requestStats);
         ProviderMapBuilder adSourcesBuilder = ProviderMapFactory.builder(1);
         // Only one source, stored under "Network", so the size is 1. Adding a source means adding
         // a put and raising the size.
         adSourcesBuilder.put("Network", networkAdSourceProvider);
         adSourcesProvider = adSourcesBuilder.build();
-        BackgroundExecutorFactory sourceSelectorExecutor = BackgroundExecutorFactory.create();
         // The source selector receives the click emitter alongside the ad sources.
-        this.adSourceSelectorProvider = new AdSourceSelectorFactory(adSourcesProvider, sourceSelectorExecutor, clickEmitter);
-        BackgroundExecutorFactory registryExecutor = BackgroundExecutorFactory.create();
+        this.adSourceSelectorProvider = new AdSourceSelectorFactory(adSourcesProvider, BackgroundExecutorFactory.create(), clickEmitter);
         // The registry takes the remaining top-level pieces, including the web view helper,
         // settings dispatcher, render pipeline, load emitter, request sender, request builder and
         // source selector. It is wrapped in MemoizedProvider and returned by getRendererProvider.
-        rendererBinderRegistry = MemoizedProvider.of(new RegistryFactory<>(webViewHelper, requestInfo, lifecycleDispatcherForRenderers, settingsDispatcher, renderPipelineProvider, loadEmitterProvider, loadCallbackProvider, requestSenderProvider, requestBuilder, (InstanceProvider) registryExecutor, this.adSourceSelectorProvider, responseCacheProvider));
-        BackgroundExecutorFactory openedListenersExecutor = BackgroundExecutorFactory.create();
+        rendererBinderRegistry = MemoizedProvider.of(new RegistryFactory<>(webViewHelper, requestInfo, lifecycleDispatcherForRenderers, settingsDispatcher, renderPipelineProvider, loadEmitterProvider, loadCallbackProvider, requestSenderProvider, requestBuilder, (InstanceProvider) BackgroundExecutorFactory.create(), this.adSourceSelectorProvider, responseCacheProvider));
         InstanceProvider<ListenerRegistry> listenerRegistryForSets;
         // listenerRegistryForSets is assigned here and then used for every remaining registered
         // listener set: closed, left-app, metadata, failure and overlay.
-        registeredOpenedListenersProvider = new RegisteredOpenedListenersFactory(singletonSetFactory, listenerRegistryForSets = listenerRegistry, (InstanceProvider) openedListenersExecutor);
+        registeredOpenedListenersProvider = new RegisteredOpenedListenersFactory(singletonSetFactory, listenerRegistryForSets = listenerRegistry, (InstanceProvider) BackgroundExecutorFactory.create());
         this.signalOpenedListenersProvider = new SignalOpenedListenersFactory(signalModule);
         cacheClosedListenerProvider = new CacheClosedListenerFactory(cacheModule, cacheManagerForListeners);
-        BackgroundExecutorFactory closedListenersExecutor = BackgroundExecutorFactory.create();
-        registeredClosedListenersProvider = new RegisteredClosedListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) closedListenersExecutor);
+        registeredClosedListenersProvider = new RegisteredClosedListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) BackgroundExecutorFactory.create());
         signalClosedListenersProvider = new SignalClosedListenersFactory(signalModule);
         this.closeTrackerProvider = MemoizedProvider.of(CloseTrackerFactory.create());
         trackerClosedListenerProvider = new TrackerClosedListenerFactory(this.closeTrackerProvider);
         cacheLeftAppListenerProvider = new CacheLeftAppListenerFactory(cacheModule, cacheManagerForListeners);
-        BackgroundExecutorFactory loggerLeftAppExecutor = BackgroundExecutorFactory.create();
         InstanceProvider<EventLogger> eventLoggerForListeners;
-        this.loggerLeftAppListenerProvider = MemoizedProvider.of(new LoggerLeftAppListenerFactory(eventLoggerForListeners = eventLoggerForClicks, (InstanceProvider) loggerLeftAppExecutor));
-        BackgroundExecutorFactory leftAppListenersExecutor = BackgroundExecutorFactory.create();
-        registeredLeftAppListenersProvider = new RegisteredLeftAppListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) leftAppListenersExecutor);
+        this.loggerLeftAppListenerProvider = MemoizedProvider.of(new LoggerLeftAppListenerFactory(eventLoggerForListeners = eventLoggerForClicks, (InstanceProvider) BackgroundExecutorFactory.create()));
+        registeredLeftAppListenersProvider = new RegisteredLeftAppListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) BackgroundExecutorFactory.create());
         signalLeftAppListenersProvider = new SignalLeftAppListenersFactory(signalModule);
         appEventListenersProvider = new AppEventListenersFactory(signalModule);
         cacheMetadataListenerProvider = new CacheMetadataListenerFactory(cacheModule, cacheManagerForListeners);
-        BackgroundExecutorFactory loggerMetadataExecutor = BackgroundExecutorFactory.create();
-        loggerMetadataListenerProvider = MemoizedProvider.of(new LoggerMetadataListenerFactory(eventLoggerForListeners, (InstanceProvider) loggerMetadataExecutor));
-        BackgroundExecutorFactory metadataListenersExecutor = BackgroundExecutorFactory.create();
-        registeredMetadataListenersProvider = new RegisteredMetadataListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) metadataListenersExecutor);
+        loggerMetadataListenerProvider = MemoizedProvider.of(new LoggerMetadataListenerFactory(eventLoggerForListeners, (InstanceProvider) BackgroundExecutorFactory.create()));
+        registeredMetadataListenersProvider = new RegisteredMetadataListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) BackgroundExecutorFactory.create());
         signalMetadataListenersProvider = new SignalMetadataListenersFactory(signalModule);
         videoEventListenersProvider = new VideoEventListenersFactory(signalModule);
         rewardListenersProvider = new RewardListenersFactory(signalModule);
         cacheFailureListenerProvider = MemoizedProvider.of(new CacheFailureListenerFactory(cacheModule, cacheManagerForListeners));
-        BackgroundExecutorFactory loggerFailureExecutor = BackgroundExecutorFactory.create();
-        loggerFailureListenerProvider = MemoizedProvider.of(new LoggerFailureListenerFactory(eventLoggerForListeners, (InstanceProvider) loggerFailureExecutor));
-        BackgroundExecutorFactory metricsFailureExecutor = BackgroundExecutorFactory.create();
-        metricsFailureListenerProvider = MemoizedProvider.of(new MetricsFailureListenerFactory(metricsReporterForListeners, (InstanceProvider) metricsFailureExecutor, latencyTrackerForListeners));
-        BackgroundExecutorFactory failureListenersExecutor = BackgroundExecutorFactory.create();
-        registeredFailureListenersProvider = new RegisteredFailureListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) failureListenersExecutor);
+        loggerFailureListenerProvider = MemoizedProvider.of(new LoggerFailureListenerFactory(eventLoggerForListeners, (InstanceProvider) BackgroundExecutorFactory.create()));
+        metricsFailureListenerProvider = MemoizedProvider.of(new MetricsFailureListenerFactory(metricsReporterForListeners, (InstanceProvider) BackgroundExecutorFactory.create(), latencyTrackerForListeners));
+        registeredFailureListenersProvider = new RegisteredFailureListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) BackgroundExecutorFactory.create());
         signalFailureListenersProvider = new SignalFailureListenersFactory(signalModule);
         extraFailureListenersProvider = new ExtraFailureListenersFactory(signalModule);
-        BackgroundExecutorFactory statsFailureExecutor = BackgroundExecutorFactory.create();
-        statsFailureListenerProvider = MemoizedProvider.of(new StatsFailureListenerFactory(statsCollector, (InstanceProvider) statsFailureExecutor));
-        BackgroundExecutorFactory overlayListenersExecutor = BackgroundExecutorFactory.create();
-        registeredOverlayListenersProvider = new RegisteredOverlayListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) overlayListenersExecutor);
+        statsFailureListenerProvider = MemoizedProvider.of(new StatsFailureListenerFactory(statsCollector, (InstanceProvider) BackgroundExecutorFactory.create()));
+        registeredOverlayListenersProvider = new RegisteredOverlayListenersFactory(singletonSetFactory, listenerRegistryForSets, (InstanceProvider) BackgroundExecutorFactory.create());
         signalOverlayListenersProvider = new SignalOverlayListenersFactory(signalModule);
         // Overlay listeners come only from the registry and the signal module, so the counts are
         // zero single providers and two sets.
@@ -859,8 +724,8 @@ final class AdsComponent2 extends AdRequestComponent {
         // The detector comes from debugGestureProvider, the same wrapper the debug event and click
         // listeners receive.
         DebugGestureDetector detector = component.debugGestureProvider.get();
-        // This binding uses the default executor, not a background executor from
-        // BackgroundExecutorFactory as the other listener bindings do.
+        // This binding takes DefaultExecutors.DEFAULT directly; the other listener bindings get the
+        // same shared executor through BackgroundExecutorFactory.
         AdExecutorService executor = DefaultExecutors.DEFAULT;
         // The null check runs before the binding is built, so the binding is only created with a
         // non-null executor.
