@@ -153,7 +153,7 @@ final class AppModule {
     final InstanceProvider<Object> webViewFactoryProvider = Object::new;
     final InstanceProvider<Object> webViewStateProvider = Object::new;
 
-    // The providers the ad request graph (AdsComponent2) reads.
+    // The providers the ad request graph (AdRequestComponentImpl) reads.
     final InstanceProvider<AdExecutorService> timerExecutorProvider = ExecutorFactory.create();
     final InstanceProvider<AdExecutorService> mainExecutorProvider = ExecutorFactory.create();
     final InstanceProvider<AdExecutorService> rendererExecutorProvider = ExecutorFactory.create();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the ad request graph (AdsComponent2): what it serves to the code that holds it.
+ * Base of the ad request graph (AdRequestComponentImpl): what it serves to the code that holds it.
  */
 abstract class AdRequestComponent {
 
@@ -9,9 +9,9 @@ abstract class AdRequestComponent {
 
     public abstract AdRequestInfo getAdRequestInfo();
 
-    public abstract AdEventEmitter getAdsCoreProvider();
+    public abstract AdEventEmitter getAdEventEmitter();
 
     public abstract AdSession createSession(SessionConfig config, SessionModule module);
 
-    public abstract Registry<LoadedAd> getRendererProvider();
+    public abstract Registry<LoadedAd> getRegistry();
 }

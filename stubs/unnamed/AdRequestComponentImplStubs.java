@@ -1,5 +1,5 @@
-// Stand-ins for the ad SDK's types that only the ad request graph (AdsComponent2) names: the
-// factories it wires and the products they build; the stand-ins it shares with other graphs stand in
+// Stand-ins for the ad SDK's types that only the ad request graph (AdRequestComponentImpl) names: the
+// factories it wires and the products they build; the stand-ins it shares with other graphs are in
 // the other graphs' files (AppModule, SignalModule, ContextModule in ComponentRegistryStubs). Plain
 // types: a factory takes what its caller passes and builds a new product on each get(), most through
 // StubFactory. Only what the graph reads does more: the request info of a context module
@@ -37,11 +37,11 @@ class AdSession {
 
 final class AdSessionComponent extends AdSession {
     final AppModule appModule;
-    final AdsComponent2 component;
+    final AdRequestComponentImpl component;
     final SessionConfig config;
     final SessionModule module;
 
-    AdSessionComponent(AppModule appModule, AdsComponent2 component, SessionConfig config, SessionModule module,
+    AdSessionComponent(AppModule appModule, AdRequestComponentImpl component, SessionConfig config, SessionModule module,
                        AdSession parent) {
         this.appModule = appModule;
         this.component = component;

@@ -12,11 +12,11 @@ import java.util.Map;
 import java.util.Set;
 
 // Object graph of one ad request: wires the listener sets, signal sources and renderers.
-final class AdsComponent2 extends AdRequestComponent {
+final class AdRequestComponentImpl extends AdRequestComponent {
     /**
      * self is this component. It is passed to each session created by createSession.
      */
-    private final AdsComponent2 self = this;
+    private final AdRequestComponentImpl self = this;
     private final AppModule appModule;
     private final ContextModule contextModule;
     final SignalModule signalModule;
@@ -39,7 +39,7 @@ final class AdsComponent2 extends AdRequestComponent {
     private final InstanceProvider<ListenerBinding<AdEventListener>> metricsEventListenerProvider;
     private final InstanceProvider<ListenerRegistry> listenerRegistryProvider;
     private final InstanceProvider<Set<ListenerBinding<AdEventListener>>> registeredEventListenersProvider;
-    private final InstanceProvider<Set<ListenerBinding<AdEventListener>>> signalSetProvider;
+    private final InstanceProvider<Set<ListenerBinding<AdEventListener>>> signalEventListenersProvider;
     final InstanceProvider<DebugGestureDetector> debugGestureProvider;
     private final InstanceProvider<ListenerBinding<AdEventListener>> debugEventListenerProvider;
     private final InstanceProvider<StageTiming> signalsTimingProvider;
@@ -179,7 +179,7 @@ final class AdsComponent2 extends AdRequestComponent {
     private final InstanceProvider<NetworkAdSource> networkAdSourceProvider;
     private final InstanceProvider<Map<String, InstanceProvider<AdSource>>> adSourcesProvider;
     private final InstanceProvider<AdSourceSelector> adSourceSelectorProvider;
-    private final InstanceProvider<Registry<LoadedAd>> rendererBinderRegistry;
+    private final InstanceProvider<Registry<LoadedAd>> registryProvider;
     final InstanceProvider<Set<ListenerBinding<AdOpenedListener>>> registeredOpenedListenersProvider;
     final InstanceProvider<Set<ListenerBinding<AdOpenedListener>>> signalOpenedListenersProvider;
     final InstanceProvider<ListenerBinding<AdClosedListener>> cacheClosedListenerProvider;
@@ -224,7 +224,7 @@ final class AdsComponent2 extends AdRequestComponent {
      * factory, so moving a statement above the line that builds one of its inputs changes what
      * that factory receives.
      */
-    AdsComponent2(AppModule appModule, CacheModule cacheModule, ScreenModule screenModule, ClickModule clickModule, SingletonSetFactory singletonSetFactory, SignalModule signalModule, ContextModule contextModule, EnvironmentModule environmentModule, AdLoadCallback loadCallback, RequestTiming timing, RequestParams params, ComponentTag tag) {
+    AdRequestComponentImpl(AppModule appModule, CacheModule cacheModule, ScreenModule screenModule, ClickModule clickModule, SingletonSetFactory singletonSetFactory, SignalModule signalModule, ContextModule contextModule, EnvironmentModule environmentModule, AdLoadCallback loadCallback, RequestTiming timing, RequestParams params, ComponentTag tag) {
         this.appModule = appModule;
         this.contextModule = contextModule;
         this.signalModule = signalModule;
@@ -270,10 +270,10 @@ final class AdsComponent2 extends AdRequestComponent {
         // overlay listeners.
         this.registeredEventListenersProvider = new RegisteredEventListenersFactory(singletonSetFactory, this.listenerRegistryProvider, (InstanceProvider) BackgroundExecutorFactory.create());
         // Signal-side listener sets come from signalModule, not from the listener registry.
-        this.signalSetProvider = new SignalEventListenersFactory(signalModule);
+        this.signalEventListenersProvider = new SignalEventListenersFactory(signalModule);
         InstanceProvider<Set<ListenerBinding<AdEventListener>>> registeredEventListeners = this.registeredEventListenersProvider;
         this.debugGestureProvider = MemoizedProvider.of(new DebugGestureDetectorFactory(appModule.debugSettingsProvider, this.requestInfoProvider));
-        InstanceProvider<Set<ListenerBinding<AdEventListener>>> signalEventListeners = this.signalSetProvider;
+        InstanceProvider<Set<ListenerBinding<AdEventListener>>> signalEventListeners = this.signalEventListenersProvider;
         this.debugEventListenerProvider = new DebugEventListenerFactory(this.debugGestureProvider, (InstanceProvider) BackgroundExecutorFactory.create());
         signalsTimingProvider = MemoizedProvider.of(SignalsTimingFactory.create());
         InstanceProvider<DebugGestureDetector> debugGesture = this.debugGestureProvider;
@@ -487,7 +487,7 @@ final class AdsComponent2 extends AdRequestComponent {
         eventListenersBuilder.add(debugEventListener);
         eventListenersBuilder.add(statsEventListenerProvider);
         eventListenersProvider = eventListenersBuilder.build();
-        // This is the emitter returned by getAdsCoreProvider, and the render pipeline receives it
+        // This is the emitter returned by getAdEventEmitter, and the render pipeline receives it
         // through the eventEmitter alias.
         eventEmitterProvider = MemoizedProvider.of(new AdEventEmitterFactory(signalModule, eventListenersProvider));
         InstanceProvider<CacheManager> cacheManagerForClicks;
@@ -666,8 +666,8 @@ final class AdsComponent2 extends AdRequestComponent {
         this.adSourceSelectorProvider = new AdSourceSelectorFactory(adSourcesProvider, BackgroundExecutorFactory.create(), clickEmitter);
         // The registry takes the remaining top-level pieces, including the web view helper,
         // settings dispatcher, render pipeline, load emitter, request sender, request builder and
-        // source selector. It is wrapped in MemoizedProvider and returned by getRendererProvider.
-        rendererBinderRegistry = MemoizedProvider.of(new RegistryFactory<>(webViewHelper, requestInfo, lifecycleDispatcherForRenderers, settingsDispatcher, renderPipelineProvider, loadEmitterProvider, loadCallbackProvider, requestSenderProvider, requestBuilder, (InstanceProvider) BackgroundExecutorFactory.create(), this.adSourceSelectorProvider, responseCacheProvider));
+        // source selector. It is wrapped in MemoizedProvider and returned by getRegistry.
+        registryProvider = MemoizedProvider.of(new RegistryFactory<>(webViewHelper, requestInfo, lifecycleDispatcherForRenderers, settingsDispatcher, renderPipelineProvider, loadEmitterProvider, loadCallbackProvider, requestSenderProvider, requestBuilder, (InstanceProvider) BackgroundExecutorFactory.create(), this.adSourceSelectorProvider, responseCacheProvider));
         InstanceProvider<ListenerRegistry> listenerRegistryForSets;
         // listenerRegistryForSets is assigned here and then used for every remaining registered
         // listener set: closed, left-app, metadata, failure and overlay.
@@ -720,7 +720,7 @@ final class AdsComponent2 extends AdRequestComponent {
     }
 
     // Binds the component's debug gesture detector to the default executor.
-    static ListenerBinding debugGestureListener(AdsComponent2 component) {
+    static ListenerBinding debugGestureListener(AdRequestComponentImpl component) {
         // The detector comes from debugGestureProvider, the same wrapper the debug event and click
         // listeners receive.
         DebugGestureDetector detector = component.debugGestureProvider.get();
@@ -746,7 +746,7 @@ final class AdsComponent2 extends AdRequestComponent {
     }
 
     @Override
-    public final AdEventEmitter getAdsCoreProvider() {
+    public final AdEventEmitter getAdEventEmitter() {
         // The emitter comes from the MemoizedProvider-wrapped eventEmitterProvider that the render
         // pipeline also receives.
         return eventEmitterProvider.get();
@@ -760,8 +760,8 @@ final class AdsComponent2 extends AdRequestComponent {
     }
 
     @Override
-    public final Registry<LoadedAd> getRendererProvider() {
-        // The registry comes from the MemoizedProvider-wrapped rendererBinderRegistry.
-        return rendererBinderRegistry.get();
+    public final Registry<LoadedAd> getRegistry() {
+        // The registry comes from the MemoizedProvider-wrapped registryProvider.
+        return registryProvider.get();
     }
 }

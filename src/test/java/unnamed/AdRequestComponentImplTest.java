@@ -10,24 +10,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public final class AdsComponent2Test {
+public final class AdRequestComponentImplTest {
 
     @Test
     public void graphServesSharedPartsNewSessionsAndItsModulesValues() throws Exception {
         SignalModule signalModule = new SignalModule();
         ContextModule contextModule = new ContextModule();
         AdLoadCallback loadCallback = new AdLoadCallback();
-        AdsComponent2 graph = new AdsComponent2(new AppModule(RuntimeEnvironment.getApplication()), new CacheModule(),
+        AdRequestComponentImpl graph = new AdRequestComponentImpl(new AppModule(RuntimeEnvironment.getApplication()), new CacheModule(),
                 new ScreenModule(), new ClickModule(), new SingletonSetFactory(), signalModule,
                 contextModule, new EnvironmentModule(), loadCallback, new RequestTiming(), new RequestParams(),
                 new ComponentTag());
 
-        AdEventEmitter emitter = graph.getAdsCoreProvider();
+        AdEventEmitter emitter = graph.getAdEventEmitter();
         assertNotNull(emitter);
-        assertSame(emitter, graph.getAdsCoreProvider());
-        Registry<LoadedAd> registry = graph.getRendererProvider();
+        assertSame(emitter, graph.getAdEventEmitter());
+        Registry<LoadedAd> registry = graph.getRegistry();
         assertNotNull(registry);
-        assertSame(registry, graph.getRendererProvider());
+        assertSame(registry, graph.getRegistry());
 
         AdSession first = graph.createSession(new SessionConfig(), new SessionModule());
         AdSession second = graph.createSession(new SessionConfig(), new SessionModule());
